@@ -1,0 +1,11 @@
+package com.pelvatix.atom.common.domain.cart;
+
+/**
+ * Jackson reads and writes these values by name, so renaming a constant changes the JSON it
+ * accepts.
+ */
+public enum LineType {
+    BTN, //Billing TN
+    WTN,
+    MTN //mobility TN
+}

@@ -1,0 +1,29 @@
+package com.pelvatix.atom.common.cache.service;
+
+public interface CacheSyncService {
+
+	/* put cache value API for Object with key */
+	<T> String saveObjectWithMK(String masterKey, String key, T t);
+
+	/* put cache value API */
+	<T> String saveObject(String key, T t);
+
+	/* put cache value API with expiration time */
+	<T> String saveObject(String key, T t, long time);
+
+	/* get cache API for Object */
+	<T> T getObject(String key);
+
+	/* get cache API for Object with key */
+	<T> T getObject(String key, String mapKey);
+
+	/* delete cache API */
+	void deleteObject(String key);
+
+	/* put cache value API for String (Key,Value) */
+	String saveKeyValue(String key, String value);
+
+	/* get cache value API */
+	String getValueByKey(String key);
+
+}

@@ -1,0 +1,12 @@
+package com.pelvatix.atom.common.database.service;
+
+import com.pelvatix.atom.common.database.cassandra.ConfigTable;
+
+public interface ConfigTableService {
+
+	/**
+	 * One config entry, looked up by its name and scoped to a client name.
+	 */
+	public ConfigTable findByConfigName(String configName, String clientName);
+
+}

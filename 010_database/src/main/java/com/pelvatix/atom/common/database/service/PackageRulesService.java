@@ -1,0 +1,16 @@
+package com.pelvatix.atom.common.database.service;
+
+import com.pelvatix.atom.common.database.cassandra.table.PackageRule;
+
+import java.util.List;
+
+public interface PackageRulesService {
+
+	/**
+	 * Both lookups are scoped by clientId; this one narrows to a single package.
+	 */
+	List<PackageRule> findPackageRulesByPackageId(String clientId, String packageId);
+
+	public List<PackageRule> findAllPackageRules(String clientId);
+
+}

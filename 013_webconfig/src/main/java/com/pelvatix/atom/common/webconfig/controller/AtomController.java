@@ -1,0 +1,24 @@
+package com.pelvatix.atom.common.webconfig.controller;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.slf4j.MDC;
+
+public class AtomController {
+	private static final Logger logger=LoggerFactory.getLogger(AtomController.class);
+	private String visitorId;
+	private String visitId;	
+	
+	
+	public String getVisitorId() {
+		visitorId=MDC.get("visitor_id");
+		return visitorId;
+	}
+	
+	public String getVisitId() {
+		visitId=MDC.get("visit_id");
+		return visitId;	
+	}
+
+
+}

@@ -1,0 +1,49 @@
+package com.pelvatix.atom.ivaap.service.impl;
+
+import com.pelvatix.atom.common.domain.entity.lq.AddressQualifyIvaapResp;
+import com.pelvatix.atom.ivaap.SqeFttpResp;
+import com.pelvatix.atom.ivaap.client.IVAAPClient;
+import com.pelvatix.atom.ivaap.service.IVAAPService;
+
+import java.io.IOException;
+import java.math.BigInteger;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * Registered under the name "ivaapService". Injection by name must use this exact string.
+ */
+@Service(value = "ivaapService")
+public class IVAAPServiceImpl implements IVAAPService {
+
+    @Autowired
+    IVAAPClient ivaapClient;
+
+    @Override
+    public SqeFttpResp getIvaapResponse(String visitId, String clientName, BigInteger addressId, String state,
+            String zip) throws IOException {
+
+        SqeFttpResp result = null;
+
+        // Passes the client's result through unchanged, including null, and lets IOException
+        // propagate unwrapped.
+        result = ivaapClient.getIvaapResponseDetails(visitId, clientName, addressId, state, zip);
+
+        return result;
+
+    }
+
+    @Override
+    public AddressQualifyIvaapResp getIvaapResponseForAddressQualify(BigInteger addressId, String state, String zip)
+            throws IOException {
+
+        AddressQualifyIvaapResp addressSqeResp = null;
+
+        // Same pass-through as above, with no retry, mapping or null check.
+        addressSqeResp = ivaapClient.getIvaapResponseForAddressQualify(addressId, state, zip);
+
+        return addressSqeResp;
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.pelvatix.atom.pendingorder.ncog.request;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "circuitType")
+@XmlEnum
+public enum CircuitType {
+
+    ATM, FRAME,
+    PREMIUM;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Matching is case-sensitive. An unknown value throws IllegalArgumentException, and null
+     * throws NullPointerException.
+     */
+    public static CircuitType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.pelvatix.atom.switchinfo.ncog;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for orderTypeCodeType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="orderTypeCodeType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="Install"/>
+ *     &lt;enumeration value="Change"/>
+ *     &lt;enumeration value="Move"/>
+ *     &lt;enumeration value="Disconnect"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "orderTypeCodeType")
+@XmlEnum
+public enum OrderTypeCodeType {
+
+    /**
+     * The XML text is the mixed-case word, while the Java constant is upper case. value() and
+     * fromValue work with the XML text, so value() gives "Install", not "INSTALL".
+     */
+    @XmlEnumValue("Install")
+    INSTALL("Install"),
+    @XmlEnumValue("Change")
+    CHANGE("Change"),
+    @XmlEnumValue("Move")
+    MOVE("Move"),
+    @XmlEnumValue("Disconnect")
+    DISCONNECT("Disconnect");
+    private final String value;
+
+    OrderTypeCodeType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive scan of the four values. "install" or null matches nothing and throws
+     * IllegalArgumentException carrying the input.
+     */
+    public static OrderTypeCodeType fromValue(String v) {
+        for (OrderTypeCodeType c: OrderTypeCodeType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
