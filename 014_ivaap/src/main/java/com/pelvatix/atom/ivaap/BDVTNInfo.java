@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 		"macAddress"
 })
 @SuppressWarnings("all")
-public class BDVTNInfo {
+public class BDVTNInfo implements java.io.Serializable {
 
 	// required = true affects only schema generation (minOccurs of 1). Without a schema set on the
 	// unmarshaller, a document lacking Telephone still loads, and the list stays null until the

@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
     "bdvDeviceMake",
     "bdvDeviceModel"
 })
-public class DeviceInfo {
+public class DeviceInfo implements java.io.Serializable {
 
     // Status is marked required, but required only shapes a generated schema. Unmarshalling
     // without a schema still leaves this field null when the element is absent, so callers must

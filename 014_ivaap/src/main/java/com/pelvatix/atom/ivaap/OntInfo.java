@@ -62,7 +62,7 @@ import javax.xml.bind.annotation.XmlType;
     "batteryBackUpHours",
     "customerConsent"
 })
-public class OntInfo {
+public class OntInfo implements java.io.Serializable {
 
     // Field access means JAXB reads and writes these fields directly, so the setters never run
     // during unmarshalling. Each field name must match its entry in propOrder exactly, or creating

@@ -72,7 +72,7 @@ import javax.xml.bind.annotation.XmlType;
     "ethernetPortLocation",
     "ethernetPortDescription"
 })
-public class PortInfo {
+public class PortInfo implements java.io.Serializable {
 
     // Field access applies, and all 22 fields must stay listed in propOrder under their exact
     // field names. Element names such as LOB, TVWiring and UBBFlag differ in case from their

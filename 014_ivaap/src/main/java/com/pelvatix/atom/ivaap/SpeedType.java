@@ -30,7 +30,7 @@ import javax.xml.bind.annotation.XmlType;
     "upStream",
     "downStream"
 })
-public class SpeedType {
+public class SpeedType implements java.io.Serializable {
 
     // required = true marks both elements mandatory in the schema. Without schema validation, a
     // missing one still unmarshals as null, and the setters accept null.

@@ -234,7 +234,7 @@ import javax.xml.bind.annotation.XmlType;
     "ethernetDescription"
     })
 @XmlRootElement(name = "SqeFttpResp")
-public class SqeFttpResp {
+public class SqeFttpResp implements java.io.Serializable {
 
     // With field access, JAXB reads and writes these fields directly and never calls the getters
     // or setters below, so logic added to an accessor is skipped during marshalling and

@@ -30,7 +30,7 @@ import javax.xml.bind.annotation.XmlType;
     "_switch",
     "reachAttribute"
 })
-public class SwitchInfo {
+public class SwitchInfo implements java.io.Serializable {
 
     // The field is _switch because switch is a Java keyword. The element name is set explicitly to
     // Switch, and the propOrder entry must read "_switch" to match the field.

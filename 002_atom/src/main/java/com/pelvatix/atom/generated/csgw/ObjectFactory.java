@@ -467,4 +467,28 @@ public class ObjectFactory {
         return new AddressQualificationInfoAGR();
     }
 
+    /**
+     * Create an instance of {@link GetAddressDetailsResponseMsg }
+     * 
+     */
+    public GetAddressDetailsResponseMsg createGetAddressDetailsResponseMsg() {
+        return new GetAddressDetailsResponseMsg();
+    }
+
+    /**
+     * Create an instance of {@link GetAddressDetailsRequestMsg }
+     * 
+     */
+    public GetAddressDetailsRequestMsg createGetAddressDetailsRequestMsg() {
+        return new GetAddressDetailsRequestMsg();
+    }
+
+    /**
+     * Create an instance of {@link AddressDetailsAGR }
+     * 
+     */
+    public AddressDetailsAGR createAddressDetailsAGR() {
+        return new AddressDetailsAGR();
+    }
+
 }

@@ -225,11 +225,11 @@ public class AddressQualificationClient {
 		// Tuple positions follow this argument order. T1 is pending order, T2 is loop qual through
 		// csgwApi, T3 is address details and T4 is marketing profile. Reordering the calls means
 		// remapping the getT calls below.
-		Flux<?> response = Flux.zip(
+		Flux<Tuple4<?, ?, ?, ?>> response = Flux.from(Flux.zip(
 				getAddressDetails(visitId, addressID, state, zip, visitorId, PENDING_ORDER, clientName, null, null),
 				getAddressDetails(visitId, addressID, state, zip, visitorId, csgwApi, clientName, null, null),
 				getAddressDetails(visitId, addressID, state, zip, visitorId, ADDRESS_DETAILS, clientName, null, null),
-				getAddressDetails(visitId, addressID, state, zip, visitorId, MARKETING_PROFILE, clientName, null, null));
+				getAddressDetails(visitId, addressID, state, zip, visitorId, MARKETING_PROFILE, clientName, null, null)));
 		
 		
 		
@@ -383,15 +383,15 @@ public class AddressQualificationClient {
 			// it with LOOP_QUAL.
 			addrSwitch = invokeNtasAddressLookupServices(visitId, addressID, state, visitorId,clientName);
 			if (addrSwitch != null) {
-				Flux<?> response = null;
+				Flux<Tuple3<?, ?, ?>> response = null;
 				// The tuple order is pending order, marketing profile, then new CSGW loop qual
 				// with the NTAS switch record.
-				response = Flux.zip(
+				response = Flux.from(Flux.zip(
 						getAddressDetails(visitId, addressID, state, zip, visitorId, PENDING_ORDER, clientName, null, null),
 						getAddressDetails(visitId, addressID, state, zip, visitorId, MARKETING_PROFILE, clientName, null, null),
 						getAddressDetails(visitId, addressID, state, zip, visitorId, LOOP_QUAL_NEWCSGW, clientName, null, addrSwitch)
 						
-						);
+						));
 				
 				Object pendingOrderEntity = null;
 				Object getProspectMarketingProfileResponse = null;
@@ -492,13 +492,12 @@ public class AddressQualificationClient {
 		// Without one, the phone number is passed and address details is fetched as well.
 		addrSwitch = invokeNtasAddressLookupServices(visitId, addressID, state, visitorId, clientName);
 		if (addrSwitch != null) {
-			Flux<?> response =null;
 			if(pendingOrder && marketingProfile) {
-				response = Flux.zip(
+				Flux<Tuple3<?, ?, ?>> response = Flux.from(Flux.zip(
 					getAddressDetails(visitId, addressID, state, zip, visitorId, PENDING_ORDER, clientName, null, null),
 					getAddressDetails(visitId, addressID, state, zip, visitorId, MARKETING_PROFILE, clientName, null, null),
 					getAddressDetails(visitId, addressID, state, zip, visitorId, LOOP_QUAL_NEWCSGW, clientName, null, addrSwitch)
-						);
+						));
 				
 				Iterable<Tuple3<?, ?, ?>> responseEnvelope = response.toIterable();
 
@@ -509,10 +508,10 @@ public class AddressQualificationClient {
 				}
 			}
 			else if(pendingOrder && !marketingProfile) {
-				response = Flux.zip(
+				Flux<Tuple2<?, ?>> response = Flux.from(Flux.zip(
 					getAddressDetails(visitId, addressID, state, zip, visitorId, PENDING_ORDER, clientName, null, null),
 					getAddressDetails(visitId, addressID, state, zip, visitorId, LOOP_QUAL_NEWCSGW, clientName, null, addrSwitch)
-						);
+						));
 				
 				Iterable<Tuple2<?, ?>> responseEnvelope = response.toIterable();
 
@@ -522,10 +521,10 @@ public class AddressQualificationClient {
 				}
 			}
 			else if(!pendingOrder && marketingProfile) {
-				response = Flux.zip(
+				Flux<Tuple2<?, ?>> response = Flux.from(Flux.zip(
 						getAddressDetails(visitId, addressID, state, zip, visitorId, MARKETING_PROFILE, clientName, null, null),
 						getAddressDetails(visitId, addressID, state, zip, visitorId, LOOP_QUAL_NEWCSGW, clientName, null, addrSwitch)
-							);
+							));
 					
 					Iterable<Tuple2<?, ?>> responseEnvelope = response.toIterable();
 
@@ -541,7 +540,6 @@ public class AddressQualificationClient {
 			}
 			
 		} else {
-			Flux<?> response =null;
 			HashMap<String, String> smartCartHeader = null;
 			Boolean smartCartFound = false;
 			AddressQualResponse addrQualResponseObj = new AddressQualResponse<>();
@@ -560,12 +558,12 @@ public class AddressQualificationClient {
 			// When both flags are false and there is no switch record, no zip runs. Loop qual then
 			// comes only from the IVAAP fallback below, with a null switch.
 			if(pendingOrder && marketingProfile) {
-				response = Flux.zip(
+				Flux<Tuple4<?, ?, ?, ?>> response = Flux.from(Flux.zip(
 						getAddressDetails(visitId, addressID, state, zip, visitorId, PENDING_ORDER, clientName, null, null),
 						getAddressDetails(visitId, addressID, state, zip, visitorId, LOOP_QUAL_NEWCSGW, clientName, phoneNumber, null),
 						getAddressDetails(visitId, addressID, state, zip, visitorId, ADDRESS_DETAILS, clientName, null, null),
 						getAddressDetails(visitId, addressID, state, zip, visitorId, MARKETING_PROFILE, clientName, null, null)
-							);
+							));
 				Iterable<Tuple4<?, ?, ?, ?>> addressQualResponseEnvelope = response.toIterable();
 				 boolean isNewCsgw=false;
 	
@@ -579,11 +577,11 @@ public class AddressQualificationClient {
 					}
 			}
 			else if(pendingOrder){
-				response = Flux.zip(
+				Flux<Tuple3<?, ?, ?>> response = Flux.from(Flux.zip(
 						getAddressDetails(visitId, addressID, state, zip, visitorId, PENDING_ORDER, clientName, null, null),
 						getAddressDetails(visitId, addressID, state, zip, visitorId, LOOP_QUAL_NEWCSGW, clientName, phoneNumber, null),
 						getAddressDetails(visitId, addressID, state, zip, visitorId, ADDRESS_DETAILS, clientName, null, null)
-							);
+							));
 				 Iterable<Tuple3<?, ?, ?>> addressQualResponseEnvelope = response.toIterable();
 				 for (Tuple3<?, ?, ?> tuple : addressQualResponseEnvelope) {
 						pendingOrderEntity = tuple.getT1();
@@ -592,11 +590,11 @@ public class AddressQualificationClient {
 					}
 			}else if(marketingProfile){
 				
-				response = Flux.zip(
+				Flux<Tuple3<?, ?, ?>> response = Flux.from(Flux.zip(
 						getAddressDetails(visitId, addressID, state, zip, visitorId, MARKETING_PROFILE, clientName, null, null),
 						getAddressDetails(visitId, addressID, state, zip, visitorId, LOOP_QUAL_NEWCSGW, clientName, phoneNumber, null),
 						getAddressDetails(visitId, addressID, state, zip, visitorId, ADDRESS_DETAILS, clientName, null, null)
-							);
+							));
 				 Iterable<Tuple3<?, ?, ?>> addressQualResponseEnvelope = response.toIterable();
 				 for (Tuple3<?, ?, ?> tuple : addressQualResponseEnvelope) {
 						getProspectMarketingProfileResponse=tuple.getT1();
@@ -825,15 +823,16 @@ public class AddressQualificationClient {
 		}
 	}
 	/**
-	 * Runs IVAAP loop qual with no switch record and the NTAS lookup in parallel. Only the loop
-	 * qual result shapes the response.
+	 * Looks up the NTAS switch record first and runs IVAAP loop qual with it, since loop qual maps
+	 * the IVAAP reply with that record. Only the loop qual result shapes the response.
 	 */
 	public AddressQualResponseEnvelope addressQualifyIvaapDetails(String visitId, String visitorId, String addressID, String state, String zip,
 			String clientName, String agencyId,String repVzId) throws Exception {
 
-		Flux<?> response = Flux.zip(
-				getAddressDetails(visitId, addressID, state, zip, visitorId, LOOP_QUAL_IVAAP, clientName, null, null),
-				getAddressDetails(visitId, addressID, state, zip, visitorId, ADDRESS_DETAILS_NTAS, clientName, null, null));
+		AddressSwitch addrSwitch = invokeNtasAddressLookupServices(visitId, addressID, state, visitorId, clientName);
+		Flux<Tuple2<?, ?>> response = Flux.from(Flux.zip(
+				getAddressDetails(visitId, addressID, state, zip, visitorId, LOOP_QUAL_IVAAP, clientName, null, addrSwitch),
+				Flux.just(null != addrSwitch ? addrSwitch : false)));
 
 		Object loopQualEntity = null;
 
@@ -908,10 +907,10 @@ public class AddressQualificationClient {
 			Flux<?> addressValidationEntity = getAddressDetails(visitId, addressID, state, zip, visitorId,
 					ADDRESS_DETAILS_CSGW, clientName, null, null);
 			addressValidationEntity.subscribe();
-			Flux<?> response = Flux.zip(
+			Flux<Tuple2<?, ?>> response = Flux.from(Flux.zip(
 					getAddressDetails(visitId, addressID, state, zip, visitorId, LOOP_QUAL_NEWCSGW, clientName, null, null),
 					getAddressDetails(visitId, addressID, state, zip, visitorId, ADDRESS_DETAILS, clientName, null, null)
-						);
+						));
 				
 				Iterable<Tuple2<?, ?>> addressQualResponseEnvelope = response.toIterable();
 				 Object loopQualEntity = null;
@@ -1430,7 +1429,7 @@ private void populateLQObjectFromFeed(com.pelvatix.atom.generated.newcsgw.GetLoo
 		addressValidationEntity.subscribe();
 
 		// The tuple order is loop qual, address details, then marketing profile.
-		Flux<?> response = Flux.zip(
+		Flux<Tuple3<?, ?, ?>> response = Flux.from(Flux.zip(
 				getAddressDetails(visitId, addressID, state, zip, visitorId, loopQualCallMethod, clientName,
 						null, addressSwitch),
 				getAddressDetails(visitId, addressID, state, zip, visitorId, ADDRESS_DETAILS, clientName, null,
@@ -1439,7 +1438,7 @@ private void populateLQObjectFromFeed(com.pelvatix.atom.generated.newcsgw.GetLoo
 						null))
 				.doOnError(exception -> {
 					new AtomBaseException(exception);
-				});
+				}));
 
 		Object loopQualEntity = null;
 		Object getAddressDetailsResponse = null;

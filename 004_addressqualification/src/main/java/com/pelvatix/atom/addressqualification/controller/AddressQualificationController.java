@@ -645,9 +645,9 @@ public class AddressQualificationController {
 					e);
 		}
 
-		// Only a case-insensitive "OK" counts as success. A null or any other value produces a 500
-		// and the failure Meta.
-		if ((null != saveStatus) && saveStatus.equalsIgnoreCase("OK")) {
+		// Only a case-insensitive "SUCCESS", what the cache answers for a save, counts as success. A
+		// null or any other value produces a 500 and the failure Meta.
+		if ((null != saveStatus) && saveStatus.equalsIgnoreCase("SUCCESS")) {
 			// The Meta codes and messages are fixed values shared by all the cache-save endpoints.
 			meta = new Meta(200.02, "Cache update successfully Completed.", Calendar.getInstance(TimeZone.getTimeZone("GMT-05:00"))
 					.getTime().toString());
@@ -668,7 +668,7 @@ public class AddressQualificationController {
 	public @ResponseBody ResponseEnvelope saveAddressDetailsToCache(
 			@ApiParam(value = "The Cache key.") @PathVariable(value = "key") String addressID,
 			@RequestBody String addressDetailsRespXml, HttpServletRequest request, HttpServletResponse response) {
-		// This has the same contract as saveLoopQualToCache: only "OK" is success, and the
+		// This has the same contract as saveLoopQualToCache: only "SUCCESS" is success, and the
 		// returned status is echoed as data.
 		String saveStatus = null;
 		Meta meta = null;
@@ -679,7 +679,7 @@ public class AddressQualificationController {
 					"Exception is thrown in calling saveAddressDetailsToCache method in address qualification service:",
 					e);
 		}
-		if ((null != saveStatus) && saveStatus.equalsIgnoreCase("OK")) {
+		if ((null != saveStatus) && saveStatus.equalsIgnoreCase("SUCCESS")) {
 			meta = new Meta(200.02, "Cache update successfully Completed.", Calendar.getInstance(TimeZone.getTimeZone("GMT-05:00"))
 					.getTime().toString());
 
@@ -699,7 +699,7 @@ public class AddressQualificationController {
 	public @ResponseBody ResponseEnvelope saveAddressDetailsCSGWToCache(
 			@ApiParam(value = "The Cache key.") @PathVariable(value = "key") String addressID,
 			@RequestBody String addressDetailsCSGWRespXml, HttpServletRequest request, HttpServletResponse response) {
-		// This has the same contract as saveLoopQualToCache: only "OK" is success, and the
+		// This has the same contract as saveLoopQualToCache: only "SUCCESS" is success, and the
 		// returned status is echoed as data.
 		String saveStatus = null;
 		Meta meta = null;
@@ -710,7 +710,7 @@ public class AddressQualificationController {
 					"Exception is thrown in calling saveAddressDetailsCSGWToCache method in address qualification service:",
 					e);
 		}
-		if ((null != saveStatus) && saveStatus.equalsIgnoreCase("OK")) {
+		if ((null != saveStatus) && saveStatus.equalsIgnoreCase("SUCCESS")) {
 			meta = new Meta(200.02, "Cache update successfully Completed.", Calendar.getInstance(TimeZone.getTimeZone("GMT-05:00"))
 					.getTime().toString());
 
@@ -730,7 +730,7 @@ public class AddressQualificationController {
 	public @ResponseBody ResponseEnvelope saveSwitchDetailsToCache(
 			@ApiParam(value = "The Cache key.") @PathVariable(value = "key") String addressID,
 			@RequestBody String switchDetailsRespXml, HttpServletRequest request, HttpServletResponse response) {
-		// This has the same contract as saveLoopQualToCache: only "OK" is success, and the
+		// This has the same contract as saveLoopQualToCache: only "SUCCESS" is success, and the
 		// returned status is echoed as data.
 		String saveStatus = null;
 		Meta meta = null;
@@ -741,7 +741,7 @@ public class AddressQualificationController {
 					"Exception is thrown in calling saveSwitchDetailsToCache method in address qualification service:",
 					e);
 		}
-		if ((null != saveStatus) && saveStatus.equalsIgnoreCase("OK")) {
+		if ((null != saveStatus) && saveStatus.equalsIgnoreCase("SUCCESS")) {
 			meta = new Meta(200.02, "Cache update successfully Completed.", Calendar.getInstance(TimeZone.getTimeZone("GMT-05:00"))
 					.getTime().toString());
 
@@ -761,7 +761,7 @@ public class AddressQualificationController {
 	public @ResponseBody ResponseEnvelope saveIvaapDetailsToCache(
 			@ApiParam(value = "The Cache key.") @PathVariable(value = "key") String addressID,
 			@RequestBody String ivaapDetailsJson, HttpServletRequest request, HttpServletResponse response) {
-		// This has the same contract as saveLoopQualToCache: only "OK" is success, and the
+		// This has the same contract as saveLoopQualToCache: only "SUCCESS" is success, and the
 		// returned status is echoed as data.
 		String saveStatus = null;
 		Meta meta = null;
@@ -772,7 +772,7 @@ public class AddressQualificationController {
 					"Exception is thrown in calling saveIvaapDetailsToCache method in address qualification service:",
 					e);
 		}
-		if ((null != saveStatus) && saveStatus.equalsIgnoreCase("OK")) {
+		if ((null != saveStatus) && saveStatus.equalsIgnoreCase("SUCCESS")) {
 			meta = new Meta(200.02, "Cache update successfully Completed.", Calendar.getInstance(TimeZone.getTimeZone("GMT-05:00"))
 					.getTime().toString());
 

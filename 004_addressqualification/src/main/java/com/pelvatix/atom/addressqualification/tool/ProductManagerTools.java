@@ -348,9 +348,9 @@ public class ProductManagerTools {
                 // This is overwritten for every ONT, so the last ONT's power adapter status is the
                 // one sent.
                 objQualifiedSetsInput.setPowerAdapterStatus(objOntAGRSCGW.getPowerAdapterStatus());
-                PortDetailAGR[] objPortDetailAGRCSGW = objOntAGRSCGW.getPortDetailAGR();
+                PortDetailAGR[] objPortDetailAGRCSGWArr = objOntAGRSCGW.getPortDetailAGR();
 
-                for (PortDetailAGR objPortDetailAGRCSGW : objPortDetailAGRCSGW) {
+                for (PortDetailAGR objPortDetailAGRCSGW : objPortDetailAGRCSGWArr) {
                     if (objPortDetailAGRCSGW != null) {
                         s_portType = objPortDetailAGRCSGW.getPortType();
                         s_portStatus = objPortDetailAGRCSGW.getPortStatus();
@@ -394,7 +394,7 @@ public class ProductManagerTools {
                 objQualifiedSetsInput.setGponwrStatus("");
                 objQualifiedSetsInput.setGponwrType("");
 
-                PortDetailAGR[] objPortDetailAGRCSGW = objOntAGRSCGW.getPortDetailAGR();
+                PortDetailAGR[] objPortDetailAGRCSGWArr = objOntAGRSCGW.getPortDetailAGR();
 
                 // Across every ONT and port, the single entry with the highest upstream speed
                 // wins. Its downstream speed and existing wiring go with it, so the downstream
@@ -402,7 +402,7 @@ public class ProductManagerTools {
                 // up/100 down, then WiringDispatch 35 up/50 down in a later port, gives 35/50 and
                 // WiringDispatch. Each ONT must carry a port array, since it is iterated without a
                 // null check.
-                for (PortDetailAGR objPortDetailAGRCSGW : objPortDetailAGRCSGW) {
+                for (PortDetailAGR objPortDetailAGRCSGW : objPortDetailAGRCSGWArr) {
                     // The used flag keeps the last port visited. Boolean.valueOf(String) is true
                     // only for "true", ignoring case.
                     objQualifiedSetsInput.setUsedFlag(Boolean.valueOf(objPortDetailAGRCSGW.getUsedFlag()));
@@ -570,9 +570,9 @@ public class ProductManagerTools {
             if (!resultantMsSpeedNameAGR.equals("MaxSpeedWithNoDispatchAGR")) {
                 for (OntAGR objOntAGRIMS : objOntAGRCSGW) {
 
-                    PortDetailAGR[] objPortDetailAGRIMS = objOntAGRIMS.getPortDetailAGR();
+                    PortDetailAGR[] objPortDetailAGRIMSArr = objOntAGRIMS.getPortDetailAGR();
 
-                    for (PortDetailAGR objPortDetailAGRIMS : objPortDetailAGRIMS) {
+                    for (PortDetailAGR objPortDetailAGRIMS : objPortDetailAGRIMSArr) {
 
                         if (!(resultantMsSpeedNameAGR.equals("MaxSpeedWithNoDispatchAGR")))
                         {
@@ -1435,9 +1435,9 @@ public class ProductManagerTools {
             // across all ONTs wins, and port lists must be non-null.
             for (com.pelvatix.atom.generated.newcsgw.OntAGR objOntAGRSCGW : objOntAGRCSGW) {
                 objQualifiedSetsInput.setPowerAdapterStatus(objOntAGRSCGW.getPowerAdapterStatus());
-                List<com.pelvatix.atom.generated.newcsgw.PortDetailAGR> objPortDetailAGRCSGW = objOntAGRSCGW.getPortDetailAGR();
+                List<com.pelvatix.atom.generated.newcsgw.PortDetailAGR> objPortDetailAGRCSGWList = objOntAGRSCGW.getPortDetailAGR();
 
-                for (com.pelvatix.atom.generated.newcsgw.PortDetailAGR objPortDetailAGRCSGW : objPortDetailAGRCSGW) {
+                for (com.pelvatix.atom.generated.newcsgw.PortDetailAGR objPortDetailAGRCSGW : objPortDetailAGRCSGWList) {
                     if (objPortDetailAGRCSGW != null) {
                         s_portType = objPortDetailAGRCSGW.getPortType();
                         s_portStatus = objPortDetailAGRCSGW.getPortStatus();
@@ -1498,11 +1498,11 @@ public class ProductManagerTools {
                 objQualifiedSetsInput.setGponwrStatus("");
                 objQualifiedSetsInput.setGponwrType("");
 
-                List<com.pelvatix.atom.generated.newcsgw.PortDetailAGR> objPortDetailAGRCSGW = objOntAGRSCGW.getPortDetailAGR();
+                List<com.pelvatix.atom.generated.newcsgw.PortDetailAGR> objPortDetailAGRCSGWList = objOntAGRSCGW.getPortDetailAGR();
 
                 // Same selection as getQualifiedSetsInput: highest upstream wins, ties keep the
                 // earlier entry, and non-numeric speed text throws NumberFormatException.
-                for (com.pelvatix.atom.generated.newcsgw.PortDetailAGR objPortDetailAGRCSGW : objPortDetailAGRCSGW) {
+                for (com.pelvatix.atom.generated.newcsgw.PortDetailAGR objPortDetailAGRCSGW : objPortDetailAGRCSGWList) {
                     objQualifiedSetsInput.setUsedFlag(Boolean.valueOf(objPortDetailAGRCSGW.getUsedFlag()));
                     com.pelvatix.atom.generated.newcsgw.MaxSpeedWithBPONReplacementAGR objMaxSpeedWithBPONReplacementAGRCSGW = objPortDetailAGRCSGW.getMaxSpeedWithBPONReplacementAGR();
 
@@ -1665,9 +1665,9 @@ public class ProductManagerTools {
             if (!resultantMsSpeedNameAGR.equals("MaxSpeedWithNoDispatchAGR")) {
                 for (com.pelvatix.atom.generated.newcsgw.OntAGR objOntAGRIMS : objOntAGRCSGW) {
 
-                    List<com.pelvatix.atom.generated.newcsgw.PortDetailAGR> objPortDetailAGRIMS = objOntAGRIMS.getPortDetailAGR();
+                    List<com.pelvatix.atom.generated.newcsgw.PortDetailAGR> objPortDetailAGRIMSList = objOntAGRIMS.getPortDetailAGR();
 
-                    for (com.pelvatix.atom.generated.newcsgw.PortDetailAGR objPortDetailAGRIMS : objPortDetailAGRIMS) {
+                    for (com.pelvatix.atom.generated.newcsgw.PortDetailAGR objPortDetailAGRIMS : objPortDetailAGRIMSList) {
 
                         if (!(resultantMsSpeedNameAGR.equals("MaxSpeedWithNoDispatchAGR")))
                         {

@@ -65,6 +65,13 @@ public class Data implements Serializable {
     @JsonProperty
     private String hoaFlag;
 
+    /**
+     * Tar code of the address, from the loop qualification or else from the NTAS switch record.
+     */
+    @ApiModelProperty(notes = "tarCode")
+    @JsonProperty
+    private String tarCode;
+
     public String getInService() {
         return inService;
     }
@@ -119,6 +126,14 @@ public class Data implements Serializable {
 
 	public void setHoaFlag(String hoaFlag) {
 		this.hoaFlag = hoaFlag;
+	}
+
+	public String getTarCode() {
+		return tarCode;
+	}
+
+	public void setTarCode(String tarCode) {
+		this.tarCode = tarCode;
 	}
 
 }

@@ -8,7 +8,7 @@ import com.pelvatix.atom.common.database.service.CustomerOrdersService;
 import com.pelvatix.atom.common.database.service.ExperienceApiJsonService;
 import com.pelvatix.atom.common.database.service.PreOrderQualificationJsonsService;
 import com.pelvatix.atom.common.database.service.VisitDetailsService;
-import com.pelvatix.atom.common.domain.entity.VendorDetail;
+import com.pelvatix.atom.common.domain.entity.vendorflow.request.VendorDetail;
 import com.pelvatix.atom.common.domain.entity.VisitDetailsResponse;
 import com.pelvatix.atom.common.domain.entity.vendorflow.d2d.request.Addressinfo;
 import com.pelvatix.atom.common.domain.entity.vendorflow.d2d.request.Agencyinfo;

@@ -2,7 +2,7 @@ package com.pelvatix.atom.session.domain;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.pelvatix.atom.common.domain.entity.VendorDetail;
+import com.pelvatix.atom.common.domain.entity.vendorflow.request.VendorDetail;
 
 /**
  * Unknown JSON keys are skipped, so extra header fields do not fail deserialization.

@@ -1,6 +1,6 @@
 package com.pelvatix.atom.session.service;
 
-import com.pelvatix.atom.common.domain.entity.VendorDetail;
+import com.pelvatix.atom.common.domain.entity.vendorflow.request.VendorDetail;
 import com.pelvatix.atom.common.domain.entity.vendorflow.d2d.request.LeadListDetails;
 import com.pelvatix.atom.common.response.AddressQualResponseEnvelope;
 import com.pelvatix.atom.common.response.VendorResponseInfo;

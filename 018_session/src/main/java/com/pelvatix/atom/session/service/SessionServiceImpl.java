@@ -1,8 +1,8 @@
 package com.pelvatix.atom.session.service;
 
-import com.pelvatix.atom.common.domain.entity.VendorDetail;
+import com.pelvatix.atom.common.domain.entity.vendorflow.request.VendorDetail;
 import com.pelvatix.atom.common.domain.entity.vendorflow.d2d.request.LeadListDetails;
-import com.pelvatix.atom.common.domain.entity.vendorflow.request.ClientInfo;
+import com.pelvatix.atom.common.domain.entity.ClientInfo;
 import com.pelvatix.atom.common.domain.entity.vendorflow.request.VendorQueryDetails;
 import com.pelvatix.atom.common.domain.entity.vendorflow.request.VendorflowServiceRequest;
 import com.pelvatix.atom.common.domain.entity.vendorflow.response.VendorflowApiResponseEnvelope;

@@ -42,7 +42,20 @@ public class ClientInfo {
 	@JsonIgnore
 	private Map<String, Object> additionalProperties = new HashMap<String, Object>();
 
+	public ClientInfo() {
+	}
 
+	/**
+	 *
+	 * @param clientname
+	 * The clientname
+	 * @param clientid
+	 * The clientid
+	 */
+	public ClientInfo(String clientname, String clientid) {
+		this.clientname = clientname;
+		this.clientid = clientid;
+	}
 
 	/**
 	 *

@@ -8,6 +8,7 @@ import com.pelvatix.atom.common.domain.ec.ReturnOptionInfo;
 import com.pelvatix.atom.common.domain.ec.StoresList;
 import com.pelvatix.atom.common.domain.entity.lq.LoopQualAGR;
 import com.pelvatix.atom.common.domain.entity.vendorflow.d2d.request.LeadListDetails;
+import com.pelvatix.atom.common.domain.entity.vendorflow.request.VendorDetail;
 import com.pelvatix.atom.common.domain.profilecart.SmartCartOrderProps;
 import com.pelvatix.atom.common.domain.smartcart.SmartCartTrack;
 

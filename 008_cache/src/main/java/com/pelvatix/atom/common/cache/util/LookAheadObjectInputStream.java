@@ -20,10 +20,11 @@ public class LookAheadObjectInputStream extends ObjectInputStream {
 	protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException,
 		ClassNotFoundException {
 		// Every class descriptor in the stream passes through here, so each class in the graph
-		// must have exactly this name.
-		if (!desc.getName().equals(classNameToDeserialize)) {
+		// must be the named class or a subtype of it.
+		Class<?> resolved = super.resolveClass(desc);
+		if (!Class.forName(classNameToDeserialize).isAssignableFrom(resolved)) {
 			throw new InvalidClassException("Unexpected class for deserialization", desc.getName());
 		}
-		return super.resolveClass(desc);
+		return resolved;
 	}
 }

@@ -213,7 +213,7 @@ public class RedisCacheServiceImpl implements RedisCacheService{
 		List<T> value;
 		logger.debug("Redis::getMapMultiHashObject,{},{}", key, hashkeys);
 		// Values come back in the order of hashkeys, with null for fields the hash lacks.
-		value = hashOpsObj.multiGet(key, hashkeys);
+		value = (List<T>) hashOpsObj.multiGet(key, hashkeys);
 		logger.debug("Redis::getMapMultiHashObject,{},{}", key, value);
 		return value;
 	}

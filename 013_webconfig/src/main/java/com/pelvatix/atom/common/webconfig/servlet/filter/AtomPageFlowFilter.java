@@ -17,6 +17,7 @@ import javax.servlet.http.HttpServletResponse;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.web.context.support.WebApplicationContextUtils;
 import org.springframework.web.util.WebUtils;
 
 public class AtomPageFlowFilter implements Filter {
@@ -32,6 +33,8 @@ public class AtomPageFlowFilter implements Filter {
 	@Override
 	public void init(FilterConfig filterConfig) throws ServletException {
 		logger.debug("AtomPageFlowFilter inited.");
+		WebApplicationContextUtils.getRequiredWebApplicationContext(filterConfig.getServletContext())
+				.getAutowireCapableBeanFactory().autowireBean(this);
 	}
 
 	

@@ -20,20 +20,18 @@ import java.util.Map;
 })
 public class VendorInfo {
 
-    // Fully qualified on purpose, because this package has its own VendorDetail. Removing the
-    // qualifier would silently switch the element type to that class.
     @JsonProperty("VendorQueryDetails")
-    private List<com.pelvatix.atom.common.domain.entity.VendorDetail> vendorDetails = null;
+    private List<VendorDetail> vendorDetails = null;
     @JsonIgnore
     private Map<String, Object> additionalProperties = new HashMap<String, Object>();
 
     @JsonProperty("VendorQueryDetails")
-    public List<com.pelvatix.atom.common.domain.entity.VendorDetail> getVendorDetails() {
+    public List<VendorDetail> getVendorDetails() {
         return vendorDetails;
     }
 
     @JsonProperty("VendorQueryDetails")
-    public void setVendorDetails(List<com.pelvatix.atom.common.domain.entity.VendorDetail> vendorDetails) {
+    public void setVendorDetails(List<VendorDetail> vendorDetails) {
         this.vendorDetails = vendorDetails;
     }
 

@@ -3,6 +3,7 @@ package com.pelvatix.atom.common.domain.entity.vendorflow.request;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.pelvatix.atom.common.domain.entity.ClientInfo;
 import com.pelvatix.atom.common.domain.entity.vendorflow.d2d.request.LeadListDetails;
 
 /**
@@ -50,6 +51,7 @@ public class VendorflowServiceRequest {
         this.data = data;
     }
 
+    @JsonProperty("leadList")
     public LeadListDetails getLeadListDetails() {
         return leadListDetails;
     }

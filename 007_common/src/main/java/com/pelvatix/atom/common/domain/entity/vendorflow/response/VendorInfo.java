@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
-import com.pelvatix.atom.common.domain.entity.VendorDetail;
+import com.pelvatix.atom.common.domain.entity.vendorflow.request.VendorDetail;
 
 import java.util.HashMap;
 import java.util.List;

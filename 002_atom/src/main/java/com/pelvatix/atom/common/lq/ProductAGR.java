@@ -1,0 +1,59 @@
+package com.pelvatix.atom.common.lq;
+
+/**
+ * Axis bean of the ProductAGR element; holds only the elements this application reads or sends.
+ */
+public class ProductAGR implements java.io.Serializable {
+    private java.lang.String productCode;
+
+    public ProductAGR() {
+    }
+
+    public java.lang.String getProductCode() {
+        return productCode;
+    }
+
+    public void setProductCode(java.lang.String productCode) {
+        this.productCode = productCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(ProductAGR.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://services.example/getLoopAvailability/getLoopAvailabilityService/v6_13/xsd", "ProductAGR"));
+        org.apache.axis.description.ElementDesc elemField;
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("productCode");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "ProductCode"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+        java.lang.String mechType, java.lang.Class _javaType, javax.xml.namespace.QName _xmlType) {
+        return new org.apache.axis.encoding.ser.BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+        java.lang.String mechType, java.lang.Class _javaType, javax.xml.namespace.QName _xmlType) {
+        return new org.apache.axis.encoding.ser.BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.pelvatix.atom.addressdetails.ncog;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for nameType complex type.
+ * <p>
+ * The name of a contact ({@link ContactType}). Nothing reads its parts, so it binds no child
+ * elements; any content of the element is skipped when unmarshalling.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "nameType")
+public class NameType implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,58 @@
+package com.pelvatix.atom.common.ncog;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="createVZWReferralResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "createVZWReferralResult" })
+@XmlRootElement(name = "createVZWReferralResponse")
+public class CreateVZWReferralResponse {
+
+	protected String createVZWReferralResult;
+
+	/**
+	 * Gets the value of the createVZWReferralResult property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCreateVZWReferralResult() {
+		return createVZWReferralResult;
+	}
+
+	/**
+	 * Sets the value of the createVZWReferralResult property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCreateVZWReferralResult(String value) {
+		this.createVZWReferralResult = value;
+	}
+
+}

@@ -1,0 +1,58 @@
+package com.pelvatix.atom.common.ncog;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="getICPUsageResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "getICPUsageResult" })
+@XmlRootElement(name = "getICPUsageResponse")
+public class GetICPUsageResponse {
+
+	protected String getICPUsageResult;
+
+	/**
+	 * Gets the value of the getICPUsageResult property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getGetICPUsageResult() {
+		return getICPUsageResult;
+	}
+
+	/**
+	 * Sets the value of the getICPUsageResult property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setGetICPUsageResult(String value) {
+		this.getICPUsageResult = value;
+	}
+
+}

@@ -1,0 +1,58 @@
+package com.pelvatix.atom.common.ncog;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="submitCPEResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "submitCPEResult" })
+@XmlRootElement(name = "submitCPEResponse")
+public class SubmitCPEResponse {
+
+	protected String submitCPEResult;
+
+	/**
+	 * Gets the value of the submitCPEResult property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSubmitCPEResult() {
+		return submitCPEResult;
+	}
+
+	/**
+	 * Sets the value of the submitCPEResult property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSubmitCPEResult(String value) {
+		this.submitCPEResult = value;
+	}
+
+}
