@@ -114,11 +114,7 @@ public class GetLoopAvailabilityServicePortSoapBindingStub extends org.apache.ax
             WirelessCapabilityAGR.class
         };
         for (int i = 0; i < beans.length; i++) {
-            try {
-                cachedSerQNames.add(((org.apache.axis.description.TypeDesc) beans[i].getMethod("getTypeDesc").invoke(null)).getXmlType());
-            } catch (java.lang.Exception e) {
-                throw new org.apache.axis.AxisFault("Failure reading the type of " + beans[i].getName(), e);
-            }
+            cachedSerQNames.add(org.apache.axis.description.TypeDesc.getTypeDescForClass(beans[i]).getXmlType());
             cachedSerClasses.add(beans[i]);
             cachedSerFactories.add(org.apache.axis.encoding.ser.BeanSerializerFactory.class);
             cachedDeserFactories.add(org.apache.axis.encoding.ser.BeanDeserializerFactory.class);
