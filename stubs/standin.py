@@ -113,10 +113,16 @@ def find_text(root, *names):
 
 
 def parse(text):
-    try:
-        return ET.fromstring(text) if text and text.strip() else None
-    except ET.ParseError:
+    if not text or not text.strip():
         return None
+    try:
+        return ET.fromstring(text)
+    except ET.ParseError:  # e.g. xsi:nil left without its xmlns by the client's namespace stripping
+        bare = re.sub(r"<(/?)[\w.-]+:", r"<\1", re.sub(r'\s[\w.-]+:[\w.-]+="[^"]*"', "", text))
+        try:
+            return ET.fromstring(bare)
+        except ET.ParseError:
+            return None
 
 
 def soap_body_child(env):
@@ -402,9 +408,20 @@ def orderflow_post(kind, body):
         else:
             track = d.get("visitId") if kind == "visitinfo" else d.get("trackingId")
             key = (d.get("type"), track, d.get("objectType"), d.get("objectSubType"))
-            old = STORE.get(key, {})
+            old = STORE.pop(key, {})
             STORE[key] = dict(d, createdon=old.get("createdon", now), lastupdated=now)
+            while len(STORE) > 50000:
+                del STORE[next(iter(STORE))]
     return json_reply(d)
+
+
+def orderflow_list(kind, query):
+    """GET on a post path lists what was posted for ?trackingid= (a look into the stand-in, not a company API)."""
+    track = first(query, "trackingid")
+    with LOCK:
+        rows = [r for r in INTERFACE_LOG if r.get("trackingId") == track] if kind == "interfaceinfo" else \
+               [r for r in STORE.values() if track in (r.get("trackingId"), r.get("visitId"))]
+    return 200, "application/json;charset=UTF-8", json.dumps(rows)
 
 
 def orderflow_retrieve(name, query):
@@ -453,10 +470,11 @@ def jdk_string(key):
 
 
 def cache_obj(method, rest, body):
-    """{url}{key} | {url}{key}/{ttl} | {url}/mk/{masterKey}/{hashKey}  (url = .../cachemanager/obj/)."""
-    segs = [urllib.parse.unquote(s) for s in rest.split("/")]
-    if segs[:2] == ["", "mk"] and len(segs) >= 4:
-        key, ttl = segs[2] + "/".join(segs[3:]), 21600
+    """{url}{key} | {url}{key}/{ttl} | {url}/mk/{masterKey}/{hashKey}  (url = .../cachemanager/obj/; the client's
+    RestTemplate folds the "//mk/" into "/mk/"). The app's keys hold no "/"; the Redis key of mk is masterKey+hashKey."""
+    segs = [urllib.parse.unquote(s) for s in rest.lstrip("/").split("/")]
+    if segs[0] == "mk" and len(segs) == 3:
+        key, ttl = segs[1] + segs[2], 21600
     elif len(segs) > 1 and segs[-1].isdigit():
         key, ttl = "/".join(segs[:-1]), int(segs[-1])
     else:
@@ -552,6 +570,8 @@ class Handler(BaseHTTPRequestHandler):
                 return orderflow_post(name, body)
             if name in RETRIEVE:
                 return orderflow_retrieve(name, query)
+            if method == "GET" and name in ("interfaceinfo", "visitinfo", "processinfo"):
+                return orderflow_list(name, query)
         if path.startswith("/cachemanager/obj/") and method in ("POST", "DELETE"):
             return cache_obj(method, path[len("/cachemanager/obj/"):], body)
         if path.startswith("/cachemanager/cache/") and method in ("POST", "DELETE"):
@@ -601,6 +621,7 @@ class Handler(BaseHTTPRequestHandler):
 
 
 if __name__ == "__main__":
+    ThreadingHTTPServer.request_queue_size = 128
     server = ThreadingHTTPServer((HOST, PORT), Handler)
     server.daemon_threads = True
     print("Stand-in for the downstream company servers on http://%s:%d" % (HOST, PORT), flush=True)

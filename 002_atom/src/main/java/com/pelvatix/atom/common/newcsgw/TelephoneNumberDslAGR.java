@@ -1,7 +1,8 @@
 package com.pelvatix.atom.common.newcsgw;
 
 /**
- * Axis bean of the TelephoneNumberDslAGR element; holds only the elements this application reads or sends.
+ * Axis bean of the TelephoneNumberDslAGR element. Nothing of it is read or sent, so it has no elements: one
+ * arriving with child elements fails the parse.
  */
 public class TelephoneNumberDslAGR implements java.io.Serializable {
 	public TelephoneNumberDslAGR() {

@@ -1,7 +1,8 @@
 package com.pelvatix.atom.common.newcsgw;
 
 /**
- * Axis bean of the WirelessCapabilityAGR element; holds only the elements this application reads or sends.
+ * Axis bean of the WirelessCapabilityAGR element. Nothing of it is read or sent, so it has no elements: one
+ * arriving with child elements fails the parse.
  */
 public class WirelessCapabilityAGR implements java.io.Serializable {
 	public WirelessCapabilityAGR() {

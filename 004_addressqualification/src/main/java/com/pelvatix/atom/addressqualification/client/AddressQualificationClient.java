@@ -261,12 +261,12 @@ public class AddressQualificationClient {
 
 
 		
-		if (pendingOrderEntity != null) {
+		if (pendingOrderEntity instanceof PendingOrderResponse) {
 			pendingOrderObject = (PendingOrderResponse) pendingOrderEntity;
 			
 		}
 		
-		if (loopQualEntity != null) {
+		if (loopQualEntity instanceof LoopQualResponse) {
 			loopQualResponseObject = (LoopQualResponse) loopQualEntity;
 		}
 		// The agency and rep ids come from the stored lead list when either one is missing. Each
@@ -413,7 +413,7 @@ public class AddressQualificationClient {
 					marketProfileObject = (GetProspectMarketingProfileResponse) getProspectMarketingProfileResponse;
 				}
 				
-				if(lqEntity != null) {
+				if(lqEntity instanceof LoopQualResponse) {
 					
 					lqResponse = (LoopQualResponse) lqEntity;
 					getLoopAvailabilityResponseMsg = lqResponse != null ? (com.pelvatix.atom.generated.newcsgw.GetLoopAvailabilityResponseMsg) lqResponse.getGetLoopAvailabilityResponseMsg():null;
@@ -615,7 +615,7 @@ public class AddressQualificationClient {
 		}
 
 	    
-		if(loopQualEntity != null) {
+		if(loopQualEntity instanceof LoopQualResponse) {
 			lqResponse = (LoopQualResponse) loopQualEntity;
 		}
 		
@@ -1450,7 +1450,7 @@ private void populateLQObjectFromFeed(com.pelvatix.atom.generated.newcsgw.GetLoo
 			getAddressDetailsResponse = tuple.getT2();
 			getProspectMarketingProfileResponse = tuple.getT3();
 		}
-		if (loopQualEntity != null) {
+		if (loopQualEntity instanceof LoopQualResponse) {
 			loopQualResponseObject = (LoopQualResponse) loopQualEntity;
 		}
 		// When address details came back false, no input is built and null is returned.
@@ -1459,13 +1459,18 @@ private void populateLQObjectFromFeed(com.pelvatix.atom.generated.newcsgw.GetLoo
 				marketObject = (GetProspectMarketingProfileResponse) getProspectMarketingProfileResponse;
 			}
 			GetAddressDetailsResponse getAddressDetailsResponseObj = (GetAddressDetailsResponse) getAddressDetailsResponse;
-	
+			if (LOOP_QUAL.equals(loopQualCallMethod)) {
+				// Old CSGW loop qual carries the lq message, which only getQualifiedSetsInput reads.
+				productQualifiedSetsInput = productManagerTools.getQualifiedSetsInput(visitId, loopQualResponseObject != null
+						? (GetLoopAvailabilityResponseMsg) loopQualResponseObject.getGetLoopAvailabilityResponseMsg() : null,
+						getAddressDetailsResponseObj, marketObject, null, null, null);
+			} else {
 			com.pelvatix.atom.generated.newcsgw.GetLoopAvailabilityResponseMsg getLoopAvailabilityResponse = loopQualResponseObject != null
 					? (com.pelvatix.atom.generated.newcsgw.GetLoopAvailabilityResponseMsg) loopQualResponseObject.getGetLoopAvailabilityResponseMsg()
 					: null;
 			productQualifiedSetsInput = productManagerTools.getQualifiedSetsInputForNewCsgw(visitId,
 					getLoopAvailabilityResponse, getAddressDetailsResponseObj, marketObject, null, null, null, false,ProductWebFlow.NEW_CUSTOMER_FLOW);
-			
+			}
 		}
 		Flux<?> prodResponse = productPrefetchManager.callPrefetchProduct(visitId, visitorId, addressID, clientName,
 				productQualifiedSetsInput);

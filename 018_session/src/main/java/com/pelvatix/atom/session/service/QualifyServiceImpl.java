@@ -34,7 +34,7 @@ public class QualifyServiceImpl implements QualifyService {
 
 	private static final Logger logger = LoggerFactory.getLogger(QualifyServiceImpl.class);
 
-	@Value("${id.validation?: false}")
+	@Value("${id.validation:false}")
 	private boolean idValidation;
 
 	@Autowired

@@ -37,7 +37,7 @@ public class SessionServiceImpl implements SessionService {
 
 	private static final Logger logger = LoggerFactory.getLogger(SessionServiceImpl.class);
 
-	@Value("${id.validation?: false}")
+	@Value("${id.validation:false}")
 	private boolean idValidation;
 
 	@Autowired

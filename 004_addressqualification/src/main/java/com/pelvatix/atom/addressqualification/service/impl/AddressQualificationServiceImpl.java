@@ -1,6 +1,7 @@
 package com.pelvatix.atom.addressqualification.service.impl;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.pelvatix.atom.addressdetails.client.AddressDetailsCSGWClient;
 import com.pelvatix.atom.addressdetails.csgw.GetAddressDetailsResponseMsg;
 import com.pelvatix.atom.addressqualification.client.AddressQualificationClient;
 import com.pelvatix.atom.addressqualification.domain.IvaapAddressQualResponseEnvelope;
@@ -388,8 +389,8 @@ public class AddressQualificationServiceImpl implements AddressQualificationServ
 	}
 
 	/**
-	 * Follows the same two-entry pattern as the loop qual cache, but parses through the shared XML
-	 * converter.
+	 * Follows the same two-entry pattern as the loop qual cache, but parses the XML into the Axis
+	 * bean through the CSGW client's Axis deserializer (the bean has no JAXB root element).
 	 */
 	@Override
 	public String saveAddressDetailsCSGWToCache(String addressID, String addressDetailsCSGWRespXml) throws Exception{
@@ -400,7 +401,7 @@ public class AddressQualificationServiceImpl implements AddressQualificationServ
 		GetAddressDetailsResponseMsg resMsg =null;
 		try {
 			
-			resMsg =  (GetAddressDetailsResponseMsg)util.convertXmlToObject(addressDetailsCSGWRespXml, GetAddressDetailsResponseMsg.class);
+			resMsg =  (GetAddressDetailsResponseMsg)AddressDetailsCSGWClient.deserializeObject(addressDetailsCSGWRespXml, GetAddressDetailsResponseMsg.class);
 			saveStatus = cacheSyncService.saveObject(getKey(addressID, addressDetailscsgwCacheMethodName),resMsg,addressDetailscsgwExpiryTime);
 			saveStatus = cacheSyncService.saveObject(getKey(addressID, addressDetailscsgwCacheMethodName+"_XML"),addressDetailsCSGWRespXml,addressDetailscsgwExpiryTime);
 		}catch (Exception e) {

@@ -9,8 +9,10 @@ import java.util.List;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.cassandra.core.keyspace.CreateKeyspaceSpecification;
+import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.data.cassandra.config.java.AbstractCassandraConfiguration;
+import org.springframework.data.cassandra.core.CassandraAdminTemplate;
 import org.springframework.data.cassandra.repository.config.EnableCassandraRepositories;
 import org.springframework.util.StreamUtils;
 
@@ -46,6 +48,16 @@ public class CassandraConfig extends AbstractCassandraConfiguration {
 	@Override
 	protected int getPort() {
 		return port;
+	}
+
+	/**
+	 * Typed as the template class, so that Boot's own Cassandra template backs off and this one
+	 * stays the "cassandraTemplate" bean.
+	 */
+	@Override
+	@Bean
+	public CassandraAdminTemplate cassandraTemplate() throws Exception {
+		return (CassandraAdminTemplate) super.cassandraTemplate();
 	}
 
 	@Override

@@ -19,10 +19,10 @@ public class AtomWebConfig {
 	private static final Logger logger = LoggerFactory
 			.getLogger(AtomWebConfig.class);
 
-	@Value("${allowedIPsEnabled ?: false}")
+	@Value("${allowedIPsEnabled:false}")
 	private boolean allowedIPsEnabled;
 	
-	@Value("${allowedIPs ?: 0:0:0:0:0:0:0:1|203.0.113.10|203.0.113.11}")
+	@Value("${allowedIPs:0:0:0:0:0:0:0:1|203.0.113.10|203.0.113.11}")
 	private String allowedIPs;
   
 	//Register IP whitelist filter 

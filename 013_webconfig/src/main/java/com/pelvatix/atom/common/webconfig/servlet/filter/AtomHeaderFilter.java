@@ -78,7 +78,7 @@ public class AtomHeaderFilter implements Filter {
 	private static final String HEADER_CLIENT_INFO = "ClientInfo";
 	private static ObjectMapper mapper;
 	
-	@Value("${id.validation?: false}")
+	@Value("${id.validation:false}")
 	private boolean idValidation;	
 	
 	@Value("${orderflowdata.visitinfo.url}")

@@ -24,7 +24,7 @@ public class AtomPageFlowFilter implements Filter {
 	private static final Logger logger = LoggerFactory
 			.getLogger(AtomPageFlowFilter.class);
 	
-	@Value("${pageflowEnable?: false}")
+	@Value("${pageflowEnable:false}")
 	private boolean pageflowenable;
 	
  	@Value("#{'${pageflow.sequence}'.split(',')}")
