@@ -126,7 +126,7 @@ def parse(text):
 
 
 def soap_body_child(env):
-    for el in env.iter():
+    for el in (env.iter() if env is not None else ()):
         if local(el.tag) == "Body":
             return next(iter(el), None)
     return None
@@ -582,7 +582,7 @@ class Handler(BaseHTTPRequestHandler):
             return json_reply({"status": "ACCEPTED", "received": len(body)})
         if p == "/testontselfinstallapi":
             a = Addr(first(query, "addressid"))
-            return json_reply({"addressid": a.id, "testStatus": "PASSED" if a.known and a.fiber else "FAILED"})
+            return json_reply({"addressid": a.id, "testStatus": "PASS" if a.known and a.fiber and a.selfinstall != "N" else "FAIL"})
         if p == "/loggingbackupapi" and method == "POST":
             return json_reply({"status": "LOGGED", "received": len(body)})
         if p.startswith("/d2d"):

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.pelvatix.atom.addressqualification.AddressQualificationApplication;
 import com.pelvatix.atom.common.database.cassandra.PreOrderQualificationJsons;
 import com.pelvatix.atom.common.database.service.CustomerOrdersService;
 import com.pelvatix.atom.common.database.service.PreOrderQualificationJsonsService;
@@ -17,6 +18,7 @@ import com.pelvatix.atom.session.app.SessionManagerApp;
 import com.pelvatix.atom.session.database.repository.VisitorDetailsRepository;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -34,6 +36,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.SpringApplication;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 import org.springframework.boot.test.util.EnvironmentTestUtils;
@@ -50,11 +53,11 @@ import org.springframework.util.StreamUtils;
 
 /**
  * The session manager's jobs through its own start class, against the servers of bin/servers.sh.
- * Only the logging backup URL differs from the settings: it points at a recorder of the posts.
+ * The address qualification program runs in the same JVM, and the logging backup is a recorder.
  */
 @RunWith(SpringRunner.class)
 @SpringBootTest(classes = SessionManagerApp.class, webEnvironment = WebEnvironment.RANDOM_PORT)
-@ContextConfiguration(initializers = SessionManagerAppTest.LoggingBackup.class)
+@ContextConfiguration(initializers = SessionManagerAppTest.Downstream.class)
 public class SessionManagerAppTest {
 
 	private static final String VENDOR_PROFILE = "{\"clientid\":\"VZCOM\",\"browser\":\"test\"}";
@@ -150,9 +153,14 @@ public class SessionManagerAppTest {
 	}
 
 	@Test
-	public void d2dvalidateRefusesTheFlowToAnotherVendor() throws Exception {
-		JSONObject answer = new JSONObject(d2dvalidate(String.format(LEAD, "Acme")));
+	public void d2dvalidateAllowsTheFlowOnlyToDoorToDoorOnAQualifiedAddress() throws Exception {
+		JSONObject answer = new JSONObject(d2dvalidate(String.format(LEAD, "DoorToDoor")));
+		assertTrue(answer.getBoolean("isVendorFlowAllowed"));
+		assertEquals("DoorToDoor-VZCOM", answer.getString("clientid"));
+		assertTrue(answer.getString("refferalUrl").startsWith("http://127.0.0.1:8089/d2d/welcome?app=DoorToDoor&visitId="
+				+ answer.getString("visitid") + "&visitorId=" + answer.getString("visitorid") + "&addressId=123456"));
 
+		answer = new JSONObject(d2dvalidate(String.format(LEAD, "Acme")));
 		assertFalse(answer.getBoolean("isVendorFlowAllowed"));
 		assertEquals("http://127.0.0.1:8089/d2d/", answer.getString("refferalUrl"));
 		assertEquals("Acme_VZCOM", profile(answer.getString("visitid")).getString("clientid"));
@@ -192,7 +200,7 @@ public class SessionManagerAppTest {
 
 		String post;
 		do {
-			post = LoggingBackup.posts.poll(30, TimeUnit.SECONDS);
+			post = Downstream.backupPosts.poll(30, TimeUnit.SECONDS);
 		} while (post != null && !post.contains(visitId));
 		assertEquals("atom_visitdetails", new JSONObject(post).getString("topicname"));
 	}
@@ -259,24 +267,30 @@ public class SessionManagerAppTest {
 		return null;
 	}
 
-	/** Records what is posted to the logging backup, which kafka.loggingbackupurl is pointed at. */
-	public static class LoggingBackup implements ApplicationContextInitializer<ConfigurableApplicationContext> {
+	/**
+	 * Starts the address qualification program on a free port and a recorder of the logging backup
+	 * posts, and points addressqual.flow.url and kafka.loggingbackupurl at them.
+	 */
+	public static class Downstream implements ApplicationContextInitializer<ConfigurableApplicationContext> {
 
-		static final BlockingQueue<String> posts = new LinkedBlockingQueue<>();
+		static final BlockingQueue<String> backupPosts = new LinkedBlockingQueue<>();
 
 		@Override
 		public void initialize(ConfigurableApplicationContext context) {
 			try {
 				HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 				server.createContext("/", exchange -> {
-					posts.add(StreamUtils.copyToString(exchange.getRequestBody(), StandardCharsets.UTF_8));
+					backupPosts.add(StreamUtils.copyToString(exchange.getRequestBody(), StandardCharsets.UTF_8));
 					exchange.sendResponseHeaders(200, -1);
 					exchange.close();
 				});
 				server.start();
+				String addressQualPort = SpringApplication.run(AddressQualificationApplication.class, "--server.port=0",
+						"--spring.jmx.enabled=false").getEnvironment().getProperty("local.server.port");
 				EnvironmentTestUtils.addEnvironment(context,
-						"kafka.loggingbackupurl=http://127.0.0.1:" + server.getAddress().getPort() + "/loggingbackupapi");
-			} catch (java.io.IOException e) {
+						"kafka.loggingbackupurl=http://127.0.0.1:" + server.getAddress().getPort() + "/loggingbackupapi",
+						"addressqual.flow.url=http://127.0.0.1:" + addressQualPort + "/address/qualification");
+			} catch (IOException e) {
 				throw new IllegalStateException(e);
 			}
 		}
