@@ -199,13 +199,13 @@ def ncog_get_vz_candidates(a, req):
         header = ("SmartCartHeader", [("Mon", "MON" + a.id), ("EmailId", "cart%s@example.com" % a.id),
                                       ("AddressId", a.id), ("Mtn", a.npa + a.nxx + a.id[-4:].rjust(4, "0")),
                                       ("ServiceState", a.state),
-                                      ("AdditionalDetails", [PARAM(k, v) for k, v in
+                                      ("AdditionalDetails", [param(k, v) for k, v in
                                                              (("IsHFWS", a.yn(not a.fiber)), ("IsAdditionalONT", a.yn(a.inservice)))])])
     dup = ("duplicateaccountInformation", [orders]) if a.known else None
     return [ncog_header(req), ncog_status(a, "Candidates"), dup, header]
 
 
-def PARAM(key, value):
+def param(key, value):
     return ("Parameter", [("Key", key), ("Value", value)])
 
 
