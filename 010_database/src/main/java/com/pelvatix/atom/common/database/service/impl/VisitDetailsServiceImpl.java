@@ -22,13 +22,13 @@ public class VisitDetailsServiceImpl implements VisitDetailsService {
 	private VisitDetailsRepository visitDetailsRepository;
 
 	/**
-	 * True means no rows exist yet for this visit ID. False means the visit already has at least
-	 * one row.
+	 * True means the visit already has at least one row. False means no rows exist yet for this
+	 * visit ID.
 	 */
 	@Override
 	public boolean validateByVisitId(String visitId) {
 		List<VisitDetails> visitDetails = visitDetailsRepository.findByVisitId(visitId);
-		return visitDetails.isEmpty();
+		return !visitDetails.isEmpty();
 	}
 
 	/**
