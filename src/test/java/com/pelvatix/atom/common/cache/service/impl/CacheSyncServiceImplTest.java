@@ -1,0 +1,62 @@
+package com.pelvatix.atom.common.cache.service.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.pelvatix.atom.addressqualification.AddressQualificationApplication;
+import com.pelvatix.atom.common.cache.service.CacheSyncService;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
+import org.springframework.data.redis.core.RedisTemplate;
+import org.springframework.test.context.junit4.SpringRunner;
+
+/** saveObject goes through the cache manager (the stand-in writes Redis) and to Cassandra. */
+@RunWith(SpringRunner.class)
+@SpringBootTest(classes = AddressQualificationApplication.class, webEnvironment = WebEnvironment.RANDOM_PORT)
+public class CacheSyncServiceImplTest {
+
+	@Autowired
+	private CacheSyncService cacheSyncService;
+
+	@Autowired
+	private RedisTemplate<Object, Object> redisTemplate;
+
+	@Test
+	public void savedObjectComesBackFromRedisAndFromCassandraWhenRedisLacksIt() throws Exception {
+		String key = "H5TEST_ADDRESSID_" + UUID.randomUUID();
+		HashMap<String, String> saved = new HashMap<>(Collections.singletonMap("tarcode", key));
+		assertEquals("SUCCESS", cacheSyncService.saveObject(key, saved, 120));
+		assertEquals(saved, cacheSyncService.getObject(key));
+		long ttl = redisTemplate.getExpire(key);
+		assertTrue("the ttl reaches Redis: " + ttl, ttl > 0 && ttl <= 120);
+
+		redisTemplate.delete(key);
+		assertFalse(redisTemplate.hasKey(key));
+		Object fromCassandra = null;
+		for (long end = System.currentTimeMillis() + 10000; fromCassandra == null
+				&& System.currentTimeMillis() < end; Thread.sleep(100)) {
+			fromCassandra = cacheSyncService.getObject(key);
+		}
+		assertEquals(saved, fromCassandra);
+		assertTrue("read back into Redis", redisTemplate.hasKey(key));
+	}
+
+	/** An object that can't be serialised is reported FAILED and stored nowhere. */
+	@Test
+	public void unserialisableObjectFailsAndLeavesNothing() throws Exception {
+		String key = "H5TEST_ADDRESSID_" + UUID.randomUUID();
+		assertEquals("FAILED", cacheSyncService.saveObject(key, new Object(), 120));
+		Thread.sleep(500);
+		assertNull(cacheSyncService.getObject(key));
+	}
+}
