@@ -20,7 +20,7 @@ import org.springframework.http.ResponseEntity;
  * Calls of the address qualification program over HTTP as a new user: each test has its own visit and
  * visitor ids, sent as cookies.
  */
-abstract class AddressQualificationCalls {
+public abstract class AddressQualificationCalls {
 
 	@Autowired
 	protected TestRestTemplate rest;
@@ -96,7 +96,7 @@ abstract class AddressQualificationCalls {
 	}
 
 	/** True once the condition holds, checked for up to 30 seconds. */
-	static boolean eventually(BooleanSupplier condition) throws InterruptedException {
+	public static boolean eventually(BooleanSupplier condition) throws InterruptedException {
 		long end = System.currentTimeMillis() + 30000;
 		while (!condition.getAsBoolean()) {
 			if (System.currentTimeMillis() > end) {

@@ -1,5 +1,6 @@
 package com.pelvatix.atom.session;
 
+import static com.pelvatix.atom.addressqualification.AddressQualificationCalls.eventually;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -28,7 +29,6 @@ import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.apache.kafka.clients.consumer.ConsumerRecord;
 import org.apache.kafka.clients.consumer.KafkaConsumer;
@@ -226,18 +226,6 @@ public class SessionManagerAppTest {
 	private JSONObject profile(String visitId) {
 		return new JSONObject(visitDetails.getVisitDetails(visitId, "SessionManager", "NewVisitorVisit").get(0)
 				.getVisitprofilejson());
-	}
-
-	/** True once the condition holds, checked for up to 30 seconds. */
-	static boolean eventually(BooleanSupplier condition) throws InterruptedException {
-		long end = System.currentTimeMillis() + 30000;
-		while (!condition.getAsBoolean()) {
-			if (System.currentTimeMillis() > end) {
-				return false;
-			}
-			Thread.sleep(200);
-		}
-		return true;
 	}
 
 	/** True once a record of the topic holds the text, read from the topic's start for up to 30 seconds. */
