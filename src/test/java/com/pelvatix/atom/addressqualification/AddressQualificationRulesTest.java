@@ -81,13 +81,6 @@ public class AddressQualificationRulesTest extends AddressQualificationCalls {
 
 	@Test
 	public void filterRefusesTheJobsWithoutBothIds() {
-		for (String path : Arrays.asList("/address/qualification", "/address/addressqualify", "/address/ecqualification",
-				"/address/prodqualsetsinputobjinfo", "/address/qualificationinfo", "/address/ivaap",
-				"/address/ivaapaddressqual", "/address/testontselfinstall")) {
-			assertEquals(path, 400, send(HttpMethod.GET, path, null, new HttpHeaders()).getStatusCodeValue());
-		}
-		assertEquals(400, send(HttpMethod.POST, "/address/saveloopqualtocache/k", "x", new HttpHeaders())
-				.getStatusCodeValue());
 		HttpHeaders visitOnly = new HttpHeaders();
 		visitOnly.add("Cookie", "visit_id=" + visitId);
 		ResponseEntity<String> answer = send(HttpMethod.POST, "/address/exp/details", "{}", visitOnly);

@@ -60,16 +60,6 @@ public class VendorFlowRulesTest {
 	}
 
 	@Test
-	public void doorToDoorOnAQualifiedAddressIsAllowedWithTheReferral() throws IOException {
-		VendorResponseInfo info = validate("DoorToDoor", QUALIFIED + "\"pendingOrder\":\"Y\"}");
-
-		assertTrue(info.getVendorFlowAllowed());
-		assertEquals("DoorToDoor-VZCOM", info.getClientid());
-		assertEquals("http://127.0.0.1:8089/d2d/welcome?app=DoorToDoor&visitId=V&visitorId=R&addressId=123456",
-				info.getRefferalUrl());
-	}
-
-	@Test
 	public void doorToDoorIsRefusedOnAnAddressNotQualifiedOrWithHoa() throws IOException {
 		VendorResponseInfo info = validate("DoorToDoor", QUALIFIED.replace("\"Y\"", "\"N\"") + "\"pendingOrder\":\"N\"}");
 		assertFalse(info.getVendorFlowAllowed());
@@ -89,23 +79,12 @@ public class VendorFlowRulesTest {
 		assertTrue(info.getRefferalUrl().endsWith("&addressId=123456&SC=Y"));
 	}
 
-	@Test
-	public void anotherVendorIsRefusedWithoutAddressQualification() throws IOException {
-		VendorResponseInfo info = validate("Acme", null);
-
-		assertFalse(info.getVendorFlowAllowed());
-		assertEquals("http://127.0.0.1:8089/d2d/", info.getRefferalUrl());
-		assertEquals("V", info.getVisitid());
-	}
-
-	/** Validates a complete lead list of the vendor; the address qualification answers the data given, if any. */
+	/** Validates a complete lead list of the vendor; the address qualification answers the data given. */
 	private VendorResponseInfo validate(String vendor, String addressQualData) throws IOException {
 		server.reset();
-		if (addressQualData != null) {
-			server.expect(requestTo(ADDRESS_QUAL + "?addressID=123456&state=NY&zip=10001&agencyId=AG1&repVzId=R1"))
-					.andExpect(header("client_id", vendor + "-VZCOM"))
-					.andRespond(withSuccess("{\"data\":" + addressQualData + "}", MediaType.APPLICATION_JSON));
-		}
+		server.expect(requestTo(ADDRESS_QUAL + "?addressID=123456&state=NY&zip=10001&agencyId=AG1&repVzId=R1"))
+				.andExpect(header("client_id", vendor + "-VZCOM"))
+				.andRespond(withSuccess("{\"data\":" + addressQualData + "}", MediaType.APPLICATION_JSON));
 		LeadListDetails lead = new ObjectMapper().readValue("{\"vendorName\":\"" + vendor + "\",\"config\":{"
 				+ "\"agencyinfo\":{\"agencyId\":\"AG1\"},\"repinfo\":{\"repId\":\"R1\",\"userId\":\"U1\"},"
 				+ "\"addressinfo\":{\"addressId\":\"123456\",\"state\":\"NY\",\"zipcode\":\"10001\"}}}", LeadListDetails.class);

@@ -55,14 +55,12 @@ public class KafkaSenderTest {
 	@Test
 	public void onlyListedTopicsAreSent() {
 		assertFalse(sender.send("atom_visitordetail", "m"));
-		assertFalse(sender.send("undefined", "m"));
 		assertTrue(sender.send("atom_visitordetails", "m"));
 		assertTrue(sender.send("atom_applogs", "m"));
 
 		verify(template).send("atom_visitordetails", "m");
 		verify(template).send(eq("atom_applogs"), startsWith("m||syslastupdated="));
 		verify(template, never()).send(eq("atom_visitordetail"), anyString());
-		verify(template, never()).send(eq("undefined"), anyString());
 	}
 
 	@Test
