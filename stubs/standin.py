@@ -13,6 +13,7 @@ request: ids, state and zip are carried back, and the flags come from the digits
                9 fiber+video+voice, self-install N
   tens digit   0 NTAS has no switch record | 9 pending order | 8 smart cart | odd marketing profile
                multiple of 3 MDU | 5-9 two switch CLLIs
+  hundreds digit  odd MAVO eligible | 5-9 MBAC eligible
   an address id without digits is unknown (NCOG failure status, no IVAPP hit, no NTAS record).
 
 Order-flow data keeps what is posted in memory; the cache manager writes into Redis 127.0.0.1:6379.
@@ -44,7 +45,7 @@ class Addr:
         digits = re.sub(r"\D", "", self.id)
         self.known = bool(digits)
         n = int(digits or "0")
-        self.n, d, t = n, n % 10, (n // 10) % 10
+        self.n, d, t, h = n, n % 10, (n // 10) % 10, (n // 100) % 10
         self.state = (state or "").strip().upper() or "NY"
         self.zip = (zip_code or "").strip() or "%05d" % (10000 + n % 90000)
         self.fiber = d >= 2
@@ -59,6 +60,7 @@ class Addr:
         self.smartcart = t == 8
         self.profile = t % 2 == 1
         self.mdu = t % 3 == 0
+        self.mavo, self.mbac = h % 2 == 1, h >= 5
         self.down = [100, 300, 500, 940, 1000][n % 5] if self.fiber else (15 if self.dsl else 0)
         self.up = self.down if self.fiber else 1
         letters = "".join(chr(65 + int(c)) for c in ("%04d" % (n % 10000)))
@@ -273,7 +275,9 @@ def loop_availability(a):
                ("FttpCapableDetailsAGR", [("FttpFlag", a.yn(a.fiber)), ("FTTPExternalFlag", a.yn(a.fiber)),
                                           ("VideoFlag", a.yn(a.video)), ("VideoExternalFlag", a.yn(a.video)),
                                           ("Access", "FIBER" if a.fiber else "COPPER"), ("FttpMduFlag", a.yn(a.mdu)),
-                                          ("LocalFranchiseAreaTaxID", "LFA" + a.wirecenter), ("MBACFlag", "N"), ("MAVOFlag", "N")]),
+                                          ("LocalFranchiseAreaTaxID", "LFA" + a.wirecenter), ("MBACFlag", a.yn(a.mbac)),
+                                          ("MAVOFlag", a.yn(a.mavo)), ("MBACEligibleFlag", a.yn(a.mbac)),
+                                          ("MAVOEligibleFlag", a.yn(a.mavo))]),
                ("FttpAvailabilityDetailsAGR", avail),
                ("HoaDetailsAGR", [("HoaFlag", a.yn(a.hoa))]),
                ("DslLoopQualificationRecordAGR", [loopdb]))
@@ -341,7 +345,7 @@ def ivaap_sqe(body):
               *[("SwitchClli", c) for c in a.cllis], ("FIOSVoiceCapability", a.yn(a.voice)),
               ("NumberAvailVoicePorts", "2" if a.voice else "0"), ("EngineeringInterval", "0" if a.fiber else "30"),
               ("Arch", "GPON"), ("PremiseType", "MDU" if a.mdu else "SFU"), ("HoaFlag", a.yn(a.hoa)),
-              ("OntSelfInstallCapable", a.selfinstall), ("MBACFlag", "N"))
+              ("OntSelfInstallCapable", a.selfinstall), ("MBACFlag", a.yn(a.mbac)))
     return 200, "text/plain; charset=utf-8", out
 
 
@@ -379,7 +383,7 @@ def ntas_switch(query):
         "multiclli": ",".join(a.cllis), "switchtype": "DMS100", "exchangenm": a.street + " " + a.state,
         "exchangekey": "EK" + a.wirecenter, "wirecntrlctnid": "WC" + a.wirecenter, "wirectrareafasid": "F" + a.wirecenter,
         "wirectrareanm": a.street + " WC", "ttalctnid": "TTA" + a.wirecenter, "lata": a.lata, "lfa": "LFA" + a.wirecenter,
-        "mduind": a.yn(a.mdu), "mavoind": "N", "mbacind": "N", "accesstype": "FIBER" if a.fiber else "COPPER",
+        "mduind": a.yn(a.mdu), "mavoind": a.yn(a.mavo), "mbacind": a.yn(a.mbac), "accesstype": "FIBER" if a.fiber else "COPPER",
         "fttpcapable": a.yn(a.fiber), "videocapable": a.yn(a.video), "hno": a.house, "streetname": a.street,
         "streettype": "ST", "city": a.street.title() + "ville", "hoa_contract_id": "HOA" + a.id if a.hoa else None,
         "ivaapData": ivaap}.items() if v is not None}})

@@ -74,12 +74,15 @@ public class AddressQualificationJobsTest extends AddressQualificationCalls {
 
 	@Test
 	public void prodqualificationAnswersTheProductInputOfTheAddress() {
-		JSONObject input = get("/address/prodqualification?state=NY&addressID=123456&zip=10001");
+		// In the stand-in, hundreds digit 5 makes the address MAVO and MBAC eligible.
+		JSONObject input = get("/address/prodqualification?state=NY&addressID=123556&zip=10001");
 
 		assertEquals(visitId, input.getString("transactionNumber"));
-		assertEquals("123456", input.getString("addressID"));
-		assertEquals("T3456", input.getString("tarCode"));
+		assertEquals("123556", input.getString("addressID"));
+		assertEquals("T3556", input.getString("tarCode"));
 		assertEquals("NewInstall", input.getString("orderType"));
+		assertEquals("Yes", input.getString("isMAVOEligible"));
+		assertEquals("Yes", input.getString("isMBACEligible"));
 	}
 
 	@Test
