@@ -372,8 +372,8 @@ CREATE TABLE IF NOT EXISTS backendinterfacexmls (
 );
 
 -- 010 database: tables keyed by msid and trackingid
--- experienceapijsons: SvcExperienceApiJsons (msid, trackingid). ExperienceApiJson maps here too,
--- keyed by visitid alone, and no one key takes both.
+-- experienceapijsons: SvcExperienceApiJsons (msid, trackingid) of the address qualification program.
+-- The session manager's ExperienceApiJson, keyed by visitid, has its own in cassandra-schema-sessionmanager.cql.
 CREATE TABLE IF NOT EXISTS experienceapijsons (
     msid text,
     trackingid text,

@@ -12,7 +12,6 @@ import com.pelvatix.atom.common.database.cassandra.PreOrderQualificationJsons;
 import com.pelvatix.atom.common.database.service.CustomerOrdersService;
 import com.pelvatix.atom.common.database.service.PreOrderQualificationJsonsService;
 import com.pelvatix.atom.common.database.service.VisitDetailsService;
-import com.pelvatix.atom.common.datatransformenrich.cassandra.Transformenrich;
 import com.pelvatix.atom.common.kafka.encrypt.MessageParser;
 import com.pelvatix.atom.common.security.AtomEncryption;
 import com.pelvatix.atom.session.app.SessionManagerApp;
@@ -43,7 +42,6 @@ import org.springframework.boot.test.util.EnvironmentTestUtils;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.context.ApplicationContextInitializer;
 import org.springframework.context.ConfigurableApplicationContext;
-import org.springframework.data.cassandra.core.CassandraOperations;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
@@ -56,7 +54,8 @@ import org.springframework.util.StreamUtils;
  * The address qualification program runs in the same JVM, and the logging backup is a recorder.
  */
 @RunWith(SpringRunner.class)
-@SpringBootTest(classes = SessionManagerApp.class, webEnvironment = WebEnvironment.RANDOM_PORT)
+@SpringBootTest(classes = SessionManagerApp.class, webEnvironment = WebEnvironment.RANDOM_PORT,
+		properties = "spring.data.cassandra.keyspace-name=sessionmanager")
 @ContextConfiguration(initializers = SessionManagerAppTest.Downstream.class)
 public class SessionManagerAppTest {
 
@@ -82,9 +81,6 @@ public class SessionManagerAppTest {
 
 	@Autowired
 	private CustomerOrdersService customerOrders;
-
-	@Autowired
-	private CassandraOperations cassandraTemplate;
 
 	@Autowired
 	private AtomEncryption atomEncryption;
@@ -159,6 +155,9 @@ public class SessionManagerAppTest {
 		assertEquals("DoorToDoor-VZCOM", answer.getString("clientid"));
 		assertTrue(answer.getString("refferalUrl").startsWith("http://127.0.0.1:8089/d2d/welcome?app=DoorToDoor&visitId="
 				+ answer.getString("visitid") + "&visitorId=" + answer.getString("visitorid") + "&addressId=123456"));
+		// The request and the answer are saved to the session manager's experienceapijsons and published.
+		String saved = "visitid=" + answer.getString("visitid") + "||internalsystem=DoorToDoor||internalapitype=";
+		assertTrue(published("atom_backendinterface", saved + "REQUEST") && published("atom_backendinterface", saved + "RESPONSE"));
 
 		answer = new JSONObject(d2dvalidate(String.format(LEAD, "Acme")));
 		assertFalse(answer.getBoolean("isVendorFlowAllowed"));
@@ -175,19 +174,14 @@ public class SessionManagerAppTest {
 	}
 
 	@Test
-	public void saveOfAnEncryptedTopicIsPublishedWithItsBodyEncrypted() throws Exception {
-		// Test data: the transformenrich mapping of key ENCRY-<objecttype>-<objectsubtype> encrypts
-		// the clientid of the body, visitprofilejson (kafka.encrypted.* settings).
-		cassandraTemplate.insert(new Transformenrich("ENCRY-SessionManagerTest-Encrypted", "test", "test",
-				"%version 1.0 %input application/json %output application/json --- vzmark ( $.clientid )"));
-		String visitId = UUID.randomUUID().toString();
-		visitDetails.saveVisitDetail(visitId, "visitor", "SessionManagerTest", "Encrypted",
-				"{\"clientid\":\"Secret_VZCOM\"}");
+	public void visitProfileIsPublishedWithItsClientidEncrypted() throws Exception {
+		// The shipped transformenrich mapping of ENCRY-SessionManager-NewVisitorVisit (kafka.encrypted.* settings).
+		String visitId = get("/visitid", null, "{\"clientid\":\"shop42\",\"browser\":\"firefox\"}").getString("visit_id");
 
 		String message = record("atom_visitdetails", visitId);
+		assertFalse(message.contains("shop42"));
 		String body = MessageParser.parseKafkaMessage(message).get("visitprofilejson");
-		assertFalse(body.contains("Secret_VZCOM"));
-		assertEquals("Secret_VZCOM", atomEncryption.decrypt(new JSONObject(body).getString("clientid")));
+		assertEquals("shop42", atomEncryption.decrypt(new JSONObject(body).getString("clientid")));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -18,8 +19,8 @@ import org.springframework.util.StreamUtils;
 
 /**
  * Cassandra session and the "cassandraTemplate" bean of every program, with the repositories of
- * the database and cache parts. At start the keyspace is created when absent and the tables of
- * cassandra-schema.cql are applied to it.
+ * the database and cache parts. At start the keyspace is created when absent, and the tables of
+ * cassandra-schema.cql and the rows of cassandra-data.cql are applied to it.
  */
 @Configuration
 @EnableCassandraRepositories(basePackages = { "com.pelvatix.atom.common.database.cassandra",
@@ -66,18 +67,29 @@ public class CassandraConfig extends AbstractCassandraConfiguration {
 				CreateKeyspaceSpecification.createKeyspace(keyspaceName).ifNotExists().withSimpleReplication(1));
 	}
 
+	/**
+	 * The keyspace's own tables of cassandra-schema-&lt;keyspace&gt;.cql, when present, come first, so that
+	 * they stand in place of the tables of the same name in cassandra-schema.cql. The mapping rows of
+	 * cassandra-data.cql follow.
+	 */
 	@Override
 	protected List<String> getStartupScripts() {
 		List<String> scripts = new ArrayList<>();
 		scripts.add("USE " + keyspaceName);
-		try (InputStream schema = getClass().getResourceAsStream("/cassandra-schema.cql")) {
-			for (String statement : StreamUtils.copyToString(schema, StandardCharsets.UTF_8).split(";")) {
-				if (!statement.replaceAll("(?m)^\\s*--.*$", "").trim().isEmpty()) {
-					scripts.add(statement.trim());
+		for (String file : Arrays.asList("/cassandra-schema-" + keyspaceName + ".cql", "/cassandra-schema.cql",
+				"/cassandra-data.cql")) {
+			try (InputStream schema = getClass().getResourceAsStream(file)) {
+				if (schema == null) {
+					continue;
 				}
+				for (String statement : StreamUtils.copyToString(schema, StandardCharsets.UTF_8).split(";")) {
+					if (!statement.replaceAll("(?m)^\\s*--.*$", "").trim().isEmpty()) {
+						scripts.add(statement.trim());
+					}
+				}
+			} catch (IOException e) {
+				throw new IllegalStateException(file + " could not be read", e);
 			}
-		} catch (IOException e) {
-			throw new IllegalStateException("cassandra-schema.cql could not be read", e);
 		}
 		return scripts;
 	}

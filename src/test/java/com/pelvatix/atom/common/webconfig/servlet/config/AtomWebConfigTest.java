@@ -23,7 +23,8 @@ import org.springframework.test.context.junit4.SpringRunner;
  */
 @RunWith(SpringRunner.class)
 @SpringBootTest(classes = SessionManagerApp.class, webEnvironment = WebEnvironment.RANDOM_PORT, properties = {
-		"allowedIPsEnabled=true", "allowedIPs=127\\.0\\.0\\.1", "pageflowEnable=true" })
+		"spring.data.cassandra.keyspace-name=sessionmanager", "allowedIPsEnabled=true", "allowedIPs=127\\.0\\.0\\.1",
+		"pageflowEnable=true" })
 public class AtomWebConfigTest {
 
 	private static final String IN_SEQUENCE = "prevpage_name=home; currpage_name=address";
