@@ -535,6 +535,9 @@ def json_reply(obj):
 # ---------------------------------------------------------------- HTTP
 class Handler(BaseHTTPRequestHandler):
     protocol_version = "HTTP/1.1"
+    # Headers and body go out in two writes; without TCP_NODELAY the body waits for the client's
+    # delayed ACK (about 40 ms) on every kept-alive answer, and the async posts hold pool threads that long.
+    disable_nagle_algorithm = True
     server_version = "DownstreamStandIn/1.0"
 
     def body(self):

@@ -22,6 +22,12 @@ import org.springframework.http.ResponseEntity;
  */
 public abstract class AddressQualificationCalls {
 
+	/**
+	 * How long every test waits for what the programs do asynchronously: the async pool's tasks queue behind
+	 * those of the tests before, and run slower on a machine's first, cold run.
+	 */
+	public static final long ASYNC_WAIT_MILLIS = 60000;
+
 	@Autowired
 	protected TestRestTemplate rest;
 
@@ -77,7 +83,7 @@ public abstract class AddressQualificationCalls {
 
 	/**
 	 * The request the program sent to a back end in this visit, as it posted it to order-flow data (the
-	 * stand-in lists what was posted); waits for it up to 30 seconds, null if none.
+	 * stand-in lists what was posted); waits for it up to ASYNC_WAIT_MILLIS, null if none.
 	 */
 	protected String backEndRequest(String service, boolean wait) throws InterruptedException {
 		String[] request = new String[1];
@@ -95,9 +101,9 @@ public abstract class AddressQualificationCalls {
 		return request[0];
 	}
 
-	/** True once the condition holds, checked for up to 30 seconds. */
+	/** True once the condition holds, checked for up to ASYNC_WAIT_MILLIS. */
 	public static boolean eventually(BooleanSupplier condition) throws InterruptedException {
-		long end = System.currentTimeMillis() + 30000;
+		long end = System.currentTimeMillis() + ASYNC_WAIT_MILLIS;
 		while (!condition.getAsBoolean()) {
 			if (System.currentTimeMillis() > end) {
 				return false;

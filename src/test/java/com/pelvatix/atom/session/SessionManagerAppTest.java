@@ -1,5 +1,6 @@
 package com.pelvatix.atom.session;
 
+import static com.pelvatix.atom.addressqualification.AddressQualificationCalls.ASYNC_WAIT_MILLIS;
 import static com.pelvatix.atom.addressqualification.AddressQualificationCalls.eventually;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -194,7 +195,7 @@ public class SessionManagerAppTest {
 
 		String post;
 		do {
-			post = Downstream.backupPosts.poll(30, TimeUnit.SECONDS);
+			post = Downstream.backupPosts.poll(ASYNC_WAIT_MILLIS, TimeUnit.MILLISECONDS);
 		} while (post != null && !post.contains(visitId));
 		assertEquals("atom_visitdetails", new JSONObject(post).getString("topicname"));
 	}
@@ -222,12 +223,12 @@ public class SessionManagerAppTest {
 				.getVisitprofilejson());
 	}
 
-	/** True once a record of the topic holds the text, read from the topic's start for up to 30 seconds. */
+	/** True once a record of the topic holds the text, read from the topic's start for up to ASYNC_WAIT_MILLIS. */
 	static boolean published(String topic, String text) {
 		return record(topic, text) != null;
 	}
 
-	/** The first record of the topic that holds the text, read from the topic's start for up to 30 seconds. */
+	/** The first record of the topic that holds the text, read from the topic's start for up to ASYNC_WAIT_MILLIS. */
 	static String record(String topic, String text) {
 		Properties props = new Properties();
 		props.put("bootstrap.servers", "127.0.0.1:9092");
@@ -237,7 +238,7 @@ public class SessionManagerAppTest {
 		props.put("value.deserializer", "org.apache.kafka.common.serialization.StringDeserializer");
 		try (KafkaConsumer<String, String> consumer = new KafkaConsumer<>(props)) {
 			consumer.subscribe(Collections.singletonList(topic));
-			long end = System.currentTimeMillis() + 30000;
+			long end = System.currentTimeMillis() + ASYNC_WAIT_MILLIS;
 			while (System.currentTimeMillis() < end) {
 				for (ConsumerRecord<String, String> record : consumer.poll(500)) {
 					if (record.value() != null && record.value().contains(text)) {

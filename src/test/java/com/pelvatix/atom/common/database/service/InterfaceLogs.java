@@ -1,5 +1,7 @@
 package com.pelvatix.atom.common.database.service;
 
+import static com.pelvatix.atom.addressqualification.AddressQualificationCalls.ASYNC_WAIT_MILLIS;
+
 import com.pelvatix.atom.common.database.cassandra.SvcSysInterfaceResponsesRepository;
 import com.pelvatix.atom.common.database.cassandra.SvcSysInterfaceXmlsRepository;
 import com.pelvatix.atom.common.database.cassandra.table.SvcSysInterfaceResponses;
@@ -21,10 +23,10 @@ public final class InterfaceLogs {
 		return String.valueOf(ThreadLocalRandom.current().nextLong(10000000L, 99999999L) * 100 + tens * 10 + last);
 	}
 
-	/** Waits at most 20 s for the RESPONSE trace of a call and returns its summary row. */
+	/** Waits at most ASYNC_WAIT_MILLIS for the RESPONSE trace of a call and returns its summary row. */
 	public static SvcSysInterfaceResponses awaitResponse(SvcSysInterfaceResponsesRepository responses, String addressId,
 			String visitId, String service) throws InterruptedException {
-		for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(200)) {
+		for (long end = System.currentTimeMillis() + ASYNC_WAIT_MILLIS; System.currentTimeMillis() < end; Thread.sleep(200)) {
 			for (SvcSysInterfaceResponses row : responses.findAll()) {
 				if (addressId.equals(row.getMsid()) && visitId.equals(row.getTrackingId())
 						&& (service + "_RESPONSE").equals(row.getInterfacename())) {

@@ -1,5 +1,6 @@
 package com.pelvatix.atom.common.cache.service.impl;
 
+import static com.pelvatix.atom.addressqualification.AddressQualificationCalls.ASYNC_WAIT_MILLIS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -43,7 +44,7 @@ public class CacheSyncServiceImplTest {
 		redisTemplate.delete(key);
 		assertFalse(redisTemplate.hasKey(key));
 		Object fromCassandra = null;
-		for (long end = System.currentTimeMillis() + 10000; fromCassandra == null
+		for (long end = System.currentTimeMillis() + ASYNC_WAIT_MILLIS; fromCassandra == null
 				&& System.currentTimeMillis() < end; Thread.sleep(100)) {
 			fromCassandra = cacheSyncService.getObject(key);
 		}
