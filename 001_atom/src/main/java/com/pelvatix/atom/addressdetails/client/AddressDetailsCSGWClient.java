@@ -115,7 +115,7 @@ public class AddressDetailsCSGWClient extends WebServiceGatewaySupport {
 					}
 					elapseddiffTime = (System.currentTimeMillis() - start)/1000.0;
 					if (response != null
-							&& response != null) {
+							&& xmlStringResponse != null) {
 						// The cached path gets its own UUID, so its RESPONSE record has no
 						// matching REQUEST record.
 						String uuid = UUID.randomUUID().toString();
