@@ -100,8 +100,8 @@ public class AddressDetailsCSGWConfiguration {
 	 */
 	@Bean
 	public GetAddressDetailsServiceSoapBindingStub addressDetailsStub(){		
-	     // The stub stays null when building the header or looking up the service fails. Both
-	     // failures are only logged, so this bean can be null and callers must check for that.
+	     // When building the header or looking up the service fails, the failure is logged and
+	     // rethrown, so context startup fails instead of registering a null bean.
 	     GetAddressDetailsServiceSoapBindingStub stub = null;
 		try {
 			
@@ -128,10 +128,12 @@ public class AddressDetailsCSGWConfiguration {
 	         // locator's default address.
 	         stub._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY,addressDetailsURL); 
 		} catch (SOAPException soapException) {
-			// Neither exception is rethrown, so context startup goes on with a null stub.
+			// Both exceptions are logged and rethrown, so context startup fails.
 			logger.error("Error occured  while calling the CSGW Address Details service ", soapException);			
+			throw new IllegalStateException("Could not create the CSGW Address Details stub", soapException);
 		} catch (ServiceException serviceException) {
 			logger.error("Error occured  while calling the CSGW Address Details  service ", serviceException);			
+			throw new IllegalStateException("Could not create the CSGW Address Details stub", serviceException);
 		}
 		  
 		return stub;
