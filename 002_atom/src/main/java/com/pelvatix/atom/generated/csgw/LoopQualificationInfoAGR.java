@@ -70,34 +70,34 @@ public class LoopQualificationInfoAGR implements Serializable {
     @XmlElement(name = "SalesChannel", required = true, nillable = true)
     protected String salesChannel;
     // The optional fields from here on are plain text. No allowed-value set is enforced, and a
-    // null is written as an xsi:nil element rather than left out. Elements are written in
+    // null is left out rather than written as an xsi:nil element. Elements are written in
     // propOrder, from OriginatingID to OrderType.
-    @XmlElement(name = "LoopQualificationType", nillable = true)
+    @XmlElement(name = "LoopQualificationType")
     protected String loopQualificationType;
-    @XmlElement(name = "CircuitType", nillable = true)
+    @XmlElement(name = "CircuitType")
     protected String circuitType;
-    @XmlElement(name = "ModemType", nillable = true)
+    @XmlElement(name = "ModemType")
     protected String modemType;
-    @XmlElement(name = "IspCode", nillable = true)
+    @XmlElement(name = "IspCode")
     protected String ispCode;
-    @XmlElement(name = "BackboneProvider", nillable = true)
+    @XmlElement(name = "BackboneProvider")
     protected String backboneProvider;
     // The XML name is DSLCircuitIDFlag, the field is dslCircuitIDFlag, and the accessors are
     // getDSLCircuitIDFlag and setDSLCircuitIDFlag. With FIELD access, JAXB uses the field and the
     // @XmlElement name, so the accessor spelling has no effect on the XML. The propOrder entry
     // must use the field name. Bean tools that go by accessors see the property as
     // DSLCircuitIDFlag.
-    @XmlElement(name = "DSLCircuitIDFlag", nillable = true)
+    @XmlElement(name = "DSLCircuitIDFlag")
     protected String dslCircuitIDFlag;
     // The same split applies here: the element is FTTPFutureCapabilityCheck and the field is
     // fttpFutureCapabilityCheck. Renaming the field requires renaming its propOrder entry too, or
     // JAXBContext creation fails.
-    @XmlElement(name = "FTTPFutureCapabilityCheck", nillable = true)
+    @XmlElement(name = "FTTPFutureCapabilityCheck")
     protected String fttpFutureCapabilityCheck;
     // The check fields are text, not booleans, so callers compare the string value.
-    @XmlElement(name = "ThunderCapabilityCheck", nillable = true)
+    @XmlElement(name = "ThunderCapabilityCheck")
     protected String thunderCapabilityCheck;
-    @XmlElement(name = "OrderType", nillable = true)
+    @XmlElement(name = "OrderType")
     protected String orderType;
 
     /**
