@@ -175,6 +175,9 @@ public class AddressDetailsClient extends WebServiceGatewaySupport {
 		addressDetailsResponse = null;
 		GetAddressDetails request = new GetAddressDetails();
 		String requestString = prepareAddressDetailsRequest(visitId, addressID,state, zip,clientName);
+		if (requestString == null) {
+			return null;
+		}
 
 		request.setIncomingRequest(requestString);
 
@@ -231,9 +234,8 @@ public class AddressDetailsClient extends WebServiceGatewaySupport {
 			}
 		InterfaceDetails backEndResponse = new InterfaceDetails(visitId,"RESPONSE","ADDRESSDETAILS",addressDetailsResponse,success?"SUCCESS":"FAILURE",errorStr, elapsedTime,"NCOG",uuid,CassandraJsonTypes.BACK_END_API.toString(),clientName);
 		dataSaveUtility.postInterfaceDetails(backEndResponse);		
-		// The status of this trace comes from errorStr, not from success. It reads FAILURE
-		// whenever errorStr is non-null, including an empty string.
-		cassandraSvcReqResLogger.logReqRespTraceAsync(topicName, msName, addressID, CassandraIdType.ADDRESSID.toString(), "NCOG", "RESPONSE",clientName,visitId ,uuid , "ADDRESSDETAILS", addressDetailsResponse, null!=errorStr?"FAILURE":"SUCCESS", elapsedTime, errorStr);
+		// The status of this trace comes from success, the same as the interface details.
+		cassandraSvcReqResLogger.logReqRespTraceAsync(topicName, msName, addressID, CassandraIdType.ADDRESSID.toString(), "NCOG", "RESPONSE",clientName,visitId ,uuid , "ADDRESSDETAILS", addressDetailsResponse, success?"SUCCESS":"FAILURE", elapsedTime, errorStr);
 
 			 // The response is stored, cached and turned into address details only on success.
 			 // Otherwise null is returned even if it was parsed.
@@ -340,8 +342,8 @@ public class AddressDetailsClient extends WebServiceGatewaySupport {
 			logger.error("Error occured while marshaling/unmarshaling object to string",e);
 
 		}
-		// null when host lookup or marshalling failed. The caller still sends it as the incoming
-		// request.
+		// null when host lookup or marshalling failed. The caller then sends nothing and returns
+		// null.
 		return xmlString;
 	}
 	
