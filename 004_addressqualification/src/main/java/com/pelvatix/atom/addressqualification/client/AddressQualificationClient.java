@@ -87,6 +87,7 @@ import org.springframework.web.client.RestTemplate;
 import org.springframework.web.util.UriComponentsBuilder;
 
 import reactor.core.publisher.Flux;
+import reactor.core.scheduler.Scheduler;
 import reactor.core.scheduler.Schedulers;
 import reactor.util.function.Tuple2;
 import reactor.util.function.Tuple3;
@@ -132,6 +133,8 @@ public class AddressQualificationClient {
 
 	@Value("${address.threadcount : 300}")
 	private int threadcount;
+
+	private Scheduler addressScheduler;
 
 	@Value("${enable.ntas.switch.feed}")
 	private boolean isNtasSwitchFeed;
@@ -633,7 +636,7 @@ public class AddressQualificationClient {
 		
 	 }
 	/**
-	 * Builds the external-client envelope. lqResponse must not be null because it is dereferenced.
+	 * Builds the external-client envelope. When lqResponse is null, the loop qual payload stays null.
 	 * newCsgw selects which loop message class the payload is cast to.
 	 */
 	public IvappAddressQualExperienceResponse setDataforExternalClients(LoopQualResponse lqResponse, GetProspectMarketingProfileResponse marketProfileObject,
@@ -646,9 +649,9 @@ public class AddressQualificationClient {
 		
 
 		data = new LoopQualExperienceResponse<>();
-		if(newCsgw){
+		if(lqResponse != null && newCsgw){
 			data.loopqual = (com.pelvatix.atom.generated.newcsgw.GetLoopAvailabilityResponseMsg) lqResponse.getGetLoopAvailabilityResponseMsg();
-		}else {
+		}else if(lqResponse != null) {
 			data.loopqual = (GetLoopAvailabilityResponseMsg) lqResponse.getGetLoopAvailabilityResponseMsg();
 		}
 		data.marketingprofile = (GetProspectMarketingProfileResponse) marketProfileObject;
@@ -920,7 +923,9 @@ public class AddressQualificationClient {
 						getAddressDetailsResponse = tuple.getT2();
 						
 					}
-					lqResponse = (LoopQualResponse) loopQualEntity;
+					if (loopQualEntity instanceof LoopQualResponse) {
+						lqResponse = (LoopQualResponse) loopQualEntity;
+					}
 					getLoopAvailabilityResponseMsg = lqResponse != null ? (com.pelvatix.atom.generated.newcsgw.GetLoopAvailabilityResponseMsg) lqResponse.getGetLoopAvailabilityResponseMsg():null;
 					if(!(getAddressDetailsResponse instanceof Boolean)) {
 						getAddressDetailsResponseObj  = (GetAddressDetailsResponse) getAddressDetailsResponse;
@@ -957,6 +962,8 @@ public class AddressQualificationClient {
 		// its sources is empty. That is why callers test for Boolean rather than for null. A
 		// serviceType that matches no case also leaves the response null, so it emits false too.
 		Flux<?> observable = Flux.create(subscriber -> {
+			// The shared pool thread still holds the MDC of an earlier request; start without it.
+			org.slf4j.MDC.clear();
 			try {
 				Object response = null;
 				long startTime = System.currentTimeMillis();
@@ -1020,9 +1027,16 @@ public class AddressQualificationClient {
 			}
 			subscriber.complete();
 		});
-		// Each Flux runs its backend call on a fixed pool of threadcount threads. This lets the
+		// Each Flux runs its backend call on one shared fixed pool of threadcount threads. This lets the
 		// zipped calls run concurrently instead of on the caller's thread.
-		return observable.subscribeOn(Schedulers.fromExecutor(Executors.newFixedThreadPool(threadcount)));
+		return observable.subscribeOn(getAddressScheduler());
+	}
+
+	private synchronized Scheduler getAddressScheduler() {
+		if (addressScheduler == null) {
+			addressScheduler = Schedulers.fromExecutor(Executors.newFixedThreadPool(threadcount));
+		}
+		return addressScheduler;
 	}
 
 	/**
