@@ -210,7 +210,7 @@ public class TestOntSelfInstallClient extends WebServiceGatewaySupport {
 			
 			AddressInfoAGR addressInfoAGR = new AddressInfoAGR();
 			addressInfoAGR.setAddressID(addr.addressID);
-			addressInfoAGR.setBoxNumber(addr.addressID);
+			addressInfoAGR.setBoxNumber(null);
 			addressInfoAGR.setRouteNumber(null);
 			addressInfoAGR.setAssignedHouseNumber(null);
 			addressInfoAGR.setHouseNumber(addr.houseNumber);
