@@ -174,8 +174,8 @@ public class AddressQualificationController {
 						CassandraJsonTypes.EXP_API.toString(), client);
 				dataSaveUtility.postInterfaceDetails(experienceApi);
 
-				// A null result is recorded as FAILURE, but the HTTP status is not changed, so the
-				// caller gets the default status with an empty body.
+				// A null result is recorded as FAILURE, and the caller gets a 500 with an empty
+				// body.
 				addressQualResponse = addressQualifyService.addressQualificationIvaapDetails(visitId, visitorId,
 						addressID, state, zip, client, agencyid, repvzid);
 
@@ -206,6 +206,7 @@ public class AddressQualificationController {
 						}
 					}
 				} else {
+					response.setStatus(500);
 					status = "FAILURE";
 					reasonForFailure = "Error while getting the loop qual.";
 				}
@@ -251,8 +252,8 @@ public class AddressQualificationController {
 	@RequestMapping(value = "/ivaap", method = RequestMethod.GET, produces = "application/json")
 	public @ResponseBody IvaapResponseEnvelope getIvaapDetails(@RequestParam(value = "addressID") String addressId,
 			@RequestParam("state") String state, @RequestParam(value = "zip") String zip) {
-		// The parameters are not validated here. Any exception is logged and swallowed, and the
-		// caller gets a null body with the default status.
+		// The parameters are not validated here. Any exception is logged and rethrown, so the
+		// caller gets an error status.
 		IvaapResponseEnvelope ivaapResponse = null;
 		try {
 			// Get the Address details using addressId
@@ -260,6 +261,7 @@ public class AddressQualificationController {
 
 		} catch (Exception e) {
 			logger.error("Exception in getting Ivaap service response ", e);
+			throw new IllegalStateException("Exception in getting Ivaap service response", e);
 		}
 
 		return ivaapResponse;
@@ -276,8 +278,8 @@ public class AddressQualificationController {
 	@RequestMapping(value = "/ivaapaddressqual", method = RequestMethod.GET, produces = "application/json")
 	public @ResponseBody IvaapAddressQualResponseEnvelope getIvaapAddressQualDetails(@RequestParam(value = "addressID") String addressId,
 			@RequestParam("state") String state, @RequestParam(value = "zip") String zip) {
-		// The parameters are not validated here. Any exception is logged and swallowed, and the
-		// caller gets a null body with the default status.
+		// The parameters are not validated here. Any exception is logged and rethrown, so the
+		// caller gets an error status.
 		IvaapAddressQualResponseEnvelope addressQualIvaapResponse = null;
 		try {
 			// Get the Address details using addressId
@@ -285,6 +287,7 @@ public class AddressQualificationController {
 
 		} catch (Exception e) {
 			logger.error("Exception in getting ivaap service address qualification response ", e);
+			throw new IllegalStateException("Exception in getting ivaap service address qualification response", e);
 		}
 
 		return addressQualIvaapResponse;
@@ -415,6 +418,7 @@ public class AddressQualificationController {
 						}
 					}
 				} else {
+					response.setStatus(500);
 					status = "FAILURE";
 					reasonForFailure = "Error while getting the loop qual.";
 				}
@@ -570,6 +574,7 @@ public class AddressQualificationController {
 						}
 					}					
 				} else {
+					response.setStatus(500);
 					status = "FAILURE";
 					reasonForFailure = "Error while getting the loop qual.";
 				}
@@ -620,7 +625,8 @@ public class AddressQualificationController {
 			response = addressQualifyService.getProdQualSetsInputObj(visitId);
 
 		} catch (Exception e) {
-			// Exceptions are swallowed, and the body is null with the default status.
+			// Exceptions are logged, and the body is null with a 500 status.
+			res.setStatus(500);
 			logger.error("Exception in getting ivaap service address qualification response ", e);
 		}
 
