@@ -340,7 +340,7 @@ public class AddressQualificationServiceImpl implements AddressQualificationServ
 			loopAvailabilityResponseMsg = unMarshaller.unmarshal(xsr,GetLoopAvailabilityResponseMsg.class);
 			oObj = loopAvailabilityResponseMsg.getValue();
 		} catch (XMLStreamException xse) {
-			xse.printStackTrace();
+			throw new JAXBException(xse);
 		}
 		return oObj;
 	}
@@ -402,6 +402,9 @@ public class AddressQualificationServiceImpl implements AddressQualificationServ
 		try {
 			
 			resMsg =  (GetAddressDetailsResponseMsg)AddressDetailsCSGWClient.deserializeObject(addressDetailsCSGWRespXml, GetAddressDetailsResponseMsg.class);
+			if (resMsg == null) {
+				throw new IllegalArgumentException("Address details CSGW response is not readable");
+			}
 			saveStatus = cacheSyncService.saveObject(getKey(addressID, addressDetailscsgwCacheMethodName),resMsg,addressDetailscsgwExpiryTime);
 			saveStatus = cacheSyncService.saveObject(getKey(addressID, addressDetailscsgwCacheMethodName+"_XML"),addressDetailsCSGWRespXml,addressDetailscsgwExpiryTime);
 		}catch (Exception e) {
