@@ -1096,22 +1096,22 @@ public class ProductManagerTools {
             objQualifiedSetsInput.setMaxUploadSpeedOverall(String.valueOf(resultantUpStreamSpeed));
             objQualifiedSetsInput.setMaxDownloadSpeedOverall(String.valueOf(resultantDownStreamSpeed));
 
-            if(resultantMsSpeedName.equals("MaxSpeedWithBPONReplacementAGR")){
+            if(resultantMsSpeedName.equals("MaxSpeedWithBPONReplacement")){
                 objQualifiedSetsInput.setMaxSpeedTypeOverall("BPONReplacement");
             }
-            else if( resultantMsSpeedName.equals("MaxSpeedWithGPONReplacementAGR")){
+            else if( resultantMsSpeedName.equals("MaxSpeedWithGPONReplacement")){
                 objQualifiedSetsInput.setMaxSpeedTypeOverall("GPONReplacement");
             }
-            else if( resultantMsSpeedName.equals("MaxSpeedWithNoDispatchAGR")){
+            else if( resultantMsSpeedName.equals("MaxSpeedWithNoDispatch")){
                 objQualifiedSetsInput.setMaxSpeedTypeOverall("NoDispatch");
             }
-            else if( resultantMsSpeedName.equals("MaxSpeedWithoutDispatchForIPTVAGR")){
+            else if( resultantMsSpeedName.equals("MaxSpeedWithoutDispatchForIPTV")){
                 objQualifiedSetsInput.setMaxSpeedTypeOverall("NA");
             }
-            else if( resultantMsSpeedName.equals("MaxSpeedWithTDMVoiceAGR")){
+            else if( resultantMsSpeedName.equals("MaxSpeedWithTDMVoice")){
                 objQualifiedSetsInput.setMaxSpeedTypeOverall("TDMMaxSpeed");
             }
-            else if( resultantMsSpeedName.equals("MaxSpeedWithWiringDispatchAGR")){
+            else if( resultantMsSpeedName.equals("MaxSpeedWithWiringDispatch")){
                 objQualifiedSetsInput.setMaxSpeedTypeOverall("WiringDispatch");
             }
 
@@ -1123,13 +1123,13 @@ public class ProductManagerTools {
             int currentDownStreamTDMMaxSpeed =  0;
             String currentMsSpeedNameTDMMaxSpeed = "";
 
-            if (!resultantMsSpeedName.equals("MaxSpeedWithNoDispatchAGR")) {
+            if (!resultantMsSpeedName.equals("MaxSpeedWithNoDispatch")) {
                 for (OntInfo objOntInfo : objOntInfoList) {
 
                     List<PortInfo> objPortInfoList = objOntInfo.getPortDetail();
                     for (PortInfo objPortInfo : objPortInfoList) {
 
-                        if (!(resultantMsSpeedName.equals("MaxSpeedWithNoDispatchAGR")))
+                        if (!(resultantMsSpeedName.equals("MaxSpeedWithNoDispatch")))
                         {
                             SpeedType objMaxSpeedWithNoDispatch = objPortInfo.getMaxSpeedWithNoDisp();
                             if (objMaxSpeedWithNoDispatch != null) {
@@ -1169,7 +1169,7 @@ public class ProductManagerTools {
         {
              // Each port overwrites the previous one, so the last port visited decides between its
              // GPON replacement speed and the configured defaults.
-             for (OntInfo objOntInfo : objOntInfoList) {
+             for (OntInfo objOntInfo : objOntInfoList != null ? objOntInfoList : new ArrayList<OntInfo>()) {
                  List<PortInfo> propPortInfo = objOntInfo.getPortDetail();
                  for (PortInfo objPortInfo : propPortInfo) {
             SpeedType objMaxSpeedWithGPONReplicaAGR = objPortInfo.getMaxSpeedWithGPONRepl();
@@ -1192,6 +1192,7 @@ public class ProductManagerTools {
             objQualifiedSetsInput.setMinDownloadSpeedOverall("0");
             objQualifiedSetsInput.setMinSpeedTypeOverall("NoDispatch");
 
+        }
             objQualifiedSetsInput.setSlipType("N");
             objQualifiedSetsInput.setBlipStatus(getSqeFttpRespMsgCSGW.getBLIPStatus());
             objQualifiedSetsInput.setBlipType("N");
@@ -1208,7 +1209,6 @@ public class ProductManagerTools {
                 marshaller.marshal(root, sw);
                 objQualifiedSetsInput.setMarketingProfile(sw.toString());
             }
-        }
         
         return objQualifiedSetsInput;
     }
