@@ -25,6 +25,7 @@ import org.springframework.util.StringUtils;
 import org.springframework.web.client.RestTemplate;
 
 import reactor.core.publisher.Flux;
+import reactor.core.scheduler.Scheduler;
 import reactor.core.scheduler.Schedulers;
 
 @Component
@@ -58,6 +59,8 @@ public class ProductPrefetchManager {
 
     @Autowired
     private SvcProcessJsonsService svcProcessJsonService;
+
+    private volatile Scheduler prefetchScheduler;
 
     /**
      * Returns a cold Flux, so nothing runs until it is subscribed. On subscription it caches the
@@ -105,7 +108,6 @@ public class ProductPrefetchManager {
                         CassandraIdType.ADDRESSID.toString(), clientName, visitId,
                         "QUALIFICATION_JSON", "QUALIFICATION_INPUT_",
                         productQualifiedSetsInputStr);
-                subscriber.next(productQualifiedSetsInput);
 
                 long stopTime = System.currentTimeMillis();
                 long elapsedTime = stopTime - startTime;
@@ -121,7 +123,18 @@ public class ProductPrefetchManager {
 
         // subscribeOn moves the whole create block, including the blocking REST call, onto the
         // executor's threads.
-        return observable.subscribeOn(Schedulers.fromExecutor(Executors.newFixedThreadPool(threadcount)));
+        return observable.subscribeOn(getPrefetchScheduler());
+    }
+
+    private Scheduler getPrefetchScheduler() {
+        if (prefetchScheduler == null) {
+            synchronized (this) {
+                if (prefetchScheduler == null) {
+                    prefetchScheduler = Schedulers.fromExecutor(Executors.newFixedThreadPool(threadcount));
+                }
+            }
+        }
+        return prefetchScheduler;
     }
 
     /**
