@@ -16,6 +16,7 @@ import org.springframework.stereotype.Component;
 import org.springframework.util.CollectionUtils;
 
 import reactor.core.publisher.Flux;
+import reactor.core.scheduler.Scheduler;
 import reactor.core.scheduler.Schedulers;
 
 @Component
@@ -28,6 +29,19 @@ public class SmartCartPrefetchManager {
 
     @Autowired
     private CacheSyncService cacheSyncService;
+
+    private volatile Scheduler sharedScheduler;
+
+    private Scheduler prefetchScheduler() {
+        if (sharedScheduler == null) {
+            synchronized (this) {
+                if (sharedScheduler == null) {
+                    sharedScheduler = Schedulers.fromExecutor(Executors.newFixedThreadPool(threadCount));
+                }
+            }
+        }
+        return sharedScheduler;
+    }
 
     /**
      * Returns a cold Flux that emits no items, so subscribers see only completion or an error. It
@@ -62,7 +76,7 @@ public class SmartCartPrefetchManager {
         });
 
         // The work runs on this executor only once something subscribes.
-        return observable.subscribeOn(Schedulers.fromExecutor(Executors.newFixedThreadPool(threadCount)));
+        return observable.subscribeOn(prefetchScheduler());
     }
 
 }
