@@ -54,7 +54,7 @@ public class VendorResponseInfo implements Serializable{
 	@JsonCreator
 	public VendorResponseInfo(@JsonProperty("visitid") String visitid, @JsonProperty("clientid") String clientid,
 			@JsonProperty("visitorid") String visitorid,
-			@JsonProperty("isVendorFlowAllowed") Boolean isVendorFlowAllowed, String refferalUrl) {
+			@JsonProperty("isVendorFlowAllowed") Boolean isVendorFlowAllowed, @JsonProperty("refferalUrl") String refferalUrl) {
 		super();
 		this.visitid = visitid;
 		this.clientid = clientid;
