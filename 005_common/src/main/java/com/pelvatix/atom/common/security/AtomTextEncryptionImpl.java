@@ -80,7 +80,7 @@ public class AtomTextEncryptionImpl implements AtomEncryption {
 	}
 
 	@Override
-	public String signId(String id) {
+	public synchronized String signId(String id) {
 		String signedId = "";
 		byte[] bytes = id.getBytes();
 		try {
@@ -113,6 +113,7 @@ public class AtomTextEncryptionImpl implements AtomEncryption {
 	        }
 		}catch(Exception e){
 			logger.error("getValidId {} failed with {} ", incomingId, e.getMessage() );
+			id = "";
 		}
 		return id;
 	}
