@@ -67,6 +67,7 @@ public class IntegrationUtil {
 			
 		}catch (XMLStreamException xse){
 			logger.error("Exception converting XML to Object ", xse);
+			throw new JAXBException("Exception converting XML to Object", xse);
 		}
 		return oObj;
 	}
