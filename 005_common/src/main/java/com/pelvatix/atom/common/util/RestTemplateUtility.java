@@ -31,6 +31,7 @@ public class RestTemplateUtility {
 
 		PoolingHttpClientConnectionManager connectionManager = new PoolingHttpClientConnectionManager();
 		connectionManager.setMaxTotal(maxcount);
+		connectionManager.setDefaultMaxPerRoute(maxcount);
 
 		RequestConfig config = RequestConfig.custom().build();
 
