@@ -25,12 +25,14 @@ public class ThreadSafeCollection {
 	   		logger.warn("either visitId OR childCollectionName OR childCollectionKey OR childCollectionValue is null, ignoring adding to concurrent map");
 	   	}
 	   	else {
-	   		concurrentHashMap.putIfAbsent(visitId, new ConcurrentHashMap<String, ConcurrentMap<String, Object>>());
-	    	concurrentHashMap.get(visitId).putIfAbsent(childCollectionName, new ConcurrentHashMap<String, Object>());
-	    	
-	    	ConcurrentMap<String, ConcurrentMap<String, Object>> parentMap = concurrentHashMap.get(visitId);
-	    	ConcurrentMap<String, Object> childMap = parentMap.get(childCollectionName);
-	    	childMap.put(childCollectionKey, childCollectionValue);
+	   		concurrentHashMap.compute(visitId, (key, parentMap) -> {
+	    		if (parentMap == null) {
+	    			parentMap = new ConcurrentHashMap<>();
+	    		}
+	    		ConcurrentMap<String, Object> childMap = parentMap.computeIfAbsent(childCollectionName, k -> new ConcurrentHashMap<>());
+	    		childMap.put(childCollectionKey, childCollectionValue);
+	    		return parentMap;
+	    	});
 	   	}
 	   	
 	   	return concurrentHashMap;
@@ -44,8 +46,9 @@ public class ThreadSafeCollection {
 	   }
 	   
 	   public void removeChild(ConcurrentMap<String, ConcurrentMap<String, Object>> concurrentHashMap, String visitId, String childCollectionName) {
-		   if (concurrentHashMap != null && concurrentHashMap.containsKey(visitId)) {
-			   concurrentHashMap.get(visitId).remove(childCollectionName);
+		   ConcurrentMap<String, Object> parentMap = concurrentHashMap == null ? null : concurrentHashMap.get(visitId);
+		   if (parentMap != null) {
+			   parentMap.remove(childCollectionName);
 		   }
 	   }
 	   
@@ -61,8 +64,9 @@ public class ThreadSafeCollection {
 		 * Get the child key, value pairs that are part of the collection specified (childCollectionMap) 
 		 */
 	   public ConcurrentMap<String, Object> getChild(ConcurrentMap<String, ConcurrentMap<String, ConcurrentMap<String, Object>>> concurrentHashMap, String visitId, String childCollectionMap) {
-		   if (!CollectionUtils.isEmpty(concurrentHashMap.get(visitId))) {
-			   return concurrentHashMap.get(visitId).get(childCollectionMap);
+		   ConcurrentMap<String, ConcurrentMap<String, Object>> parentMap = concurrentHashMap.get(visitId);
+		   if (!CollectionUtils.isEmpty(parentMap)) {
+			   return parentMap.get(childCollectionMap);
 		   }
 		   
 		   return null;
