@@ -1,6 +1,7 @@
 package com.pelvatix.atom.common.domain.entity;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Unknown JSON properties are dropped instead of failing deserialization. New upstream fields need
@@ -193,6 +194,7 @@ public class DueDate {
 	public void setSwapontind(String swapontind) {
 		this.swapontind = swapontind;
 	}
+	@JsonProperty("dpamsg")
 	public String getDpaRmsg() {
 		return dpamsg;
 	}
