@@ -1,13 +1,15 @@
 package com.pelvatix.atom.common.domain.entity.lq;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
 /**
  * MaxSpeedWithGPONReplacement domain object to hold upstream and downstream speeds
  */
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class MaxSpeedWithGPONReplacement {
 
     /**
-     * This class has no ignoreUnknown setting. Under Jackson's default, an unexpected property
-     * fails deserialization instead of being skipped.
+     * This class sets ignoreUnknown, so an unexpected property is skipped during deserialization.
      */
     private String UpStreamSpeed;
     private String DownStreamSpeed;
