@@ -172,14 +172,19 @@ public class CacheService {
 		logger.debug("Cacheservice::getMapMultiHashString to Cache key, {}  mapKeys, {}", key, mapKeys);
 		List<String> values = redisCacheService.getMapMultiHashString(key, mapKeys);
 		if (values == null || values.contains(null)) {
+			List<String> redisValues = values;
 			List<String> mapValues = new ArrayList<>();
 			mapKeys.forEach(mapKey -> {
-				String mapValue = cassandraCacheService.getStringMap(key, mapKey);
-				if (mapValue != null) {
-					mapValues.add(mapValue);
-					redisCacheService.pushMap(key, mapKey, mapValue);
-					logger.debug("Cacheservice::Push to Cache key, {},mapkey,{},  value: {}", key, mapKey, mapValue);
+				int i = mapValues.size();
+				String mapValue = (redisValues != null && redisValues.size() > i) ? redisValues.get(i) : null;
+				if (mapValue == null) {
+					mapValue = cassandraCacheService.getStringMap(key, mapKey);
+					if (mapValue != null) {
+						redisCacheService.pushMap(key, mapKey, mapValue);
+						logger.debug("Cacheservice::Push to Cache key, {},mapkey,{},  value: {}", key, mapKey, mapValue);
+					}
 				}
+				mapValues.add(mapValue);
 			});
 			values = mapValues;
 		}
