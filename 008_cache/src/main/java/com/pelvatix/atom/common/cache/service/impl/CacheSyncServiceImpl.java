@@ -128,9 +128,10 @@ public class CacheSyncServiceImpl implements CacheSyncService {
 		try {
 			String base64Str = toBase64String(theClass);
 
-			// This overload picks its path by whether the URL list is empty, not by isCloudRedis.
+			// This overload picks its path by whether any URL is configured, not by isCloudRedis.
 			// The ttl is only sent on the remote path.
-			if (cacheManagerUrl.isEmpty()) {
+			if (cacheManagerUrl.isEmpty()
+					|| (cacheManagerUrl.size() == 1 && StringUtils.isBlank(cacheManagerUrl.get(0)))) {
 				redisCacheService.pushKeyAndValueObj(key, theClass);
 			} else {
 				for (String url : cacheManagerUrl) {
