@@ -246,14 +246,17 @@ public class RedisCacheServiceImpl implements RedisCacheService{
 	@Override
 	public List<String> getAllKeys() {
 		RedisConnection redisConnection = redisTemplate.getConnectionFactory().getConnection();
-		Iterator<byte[]> it = redisConnection.keys("*".getBytes()).iterator();
 		List<String> keysList = new ArrayList<>();
-		while(it.hasNext()){
-			byte[] data = (byte[])it.next();
-			// Key bytes are decoded with the platform default charset.
-			keysList.add(new String(data, 0, data.length));
+		try {
+			Iterator<byte[]> it = redisConnection.keys("*".getBytes()).iterator();
+			while(it.hasNext()){
+				byte[] data = (byte[])it.next();
+				// Key bytes are decoded with the platform default charset.
+				keysList.add(new String(data, 0, data.length));
+			}
+		} finally {
+			redisConnection.close();
 		}
-		redisConnection.close();
 		return keysList;
 	}
 
