@@ -180,7 +180,7 @@ public class CommonlyUsedDataElements extends AtomTableEntity{
 				"mon="						+ this.mon				+"||"+
 				"officecode="				+ this.officecode			+"||"+
 				"orgid="					+ this.orgid			+"||"+
-				"personaltoken"				+ this.personaltoken				+"||"+
+				"personaltoken="				+ this.personaltoken				+"||"+
 				"sopid="					+ this.sopid			+"||"+
 				"vzqe="						+ this.vzqe			+"||"+
 				"lofFlow="					+ this.lofFlow +"||" + 
