@@ -117,7 +117,7 @@ public class OrdersForRetry extends AtomTableEntity {
 				"state" + "=" + state + "||" +
 				"issubmitted" + "=" + issubmitted + "||" +
 				"mon" + "=" + mon + "||" +
-				"lastupdated" + "=" + DateTimeUtility.getAtomDateTimeString(lastupdated) +
+				"lastupdated" + "=" + DateTimeUtility.getAtomDateTimeString(lastupdated) + "||" +
 				"ordersforretryjson" + "=" + ordersforretryjson;
 	}
 
