@@ -21,7 +21,7 @@ public class VisitAddressCombo extends AtomTableEntity {
 	@PrimaryKeyColumn(ordinal = 0, type = PrimaryKeyType.PARTITIONED)
 	private String addressid;
 
-	@PrimaryKeyColumn(ordinal = 0, type = PrimaryKeyType.CLUSTERED)
+	@PrimaryKeyColumn(ordinal = 1, type = PrimaryKeyType.CLUSTERED)
 	private String visitorid;
 
 	private Date lastupdated;
