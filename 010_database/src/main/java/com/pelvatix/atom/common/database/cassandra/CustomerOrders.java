@@ -91,12 +91,12 @@ public class CustomerOrders extends AtomTableEntity {
 				.append("objectsubtype=").append(objectsubtype).append("||").append("objectjson=").append(objectjson)
 				.append("||");
 
-		// The submitted date prints only when the subtype is non-blank and isn't
-		// ORDERSTATUSDETAILS in any case, and issubmitted is non-blank and not "N". For example,
-		// subtype CART with "Y" prints the date, while "N" or "" prints null. So an object from
-		// the submittedon constructor shows null here.
+		// The submitted date prints only when the subtype isn't ORDERSTATUSDETAILS in any case and
+		// issubmitted is non-blank and not "N". For example, subtype CART or no subtype with "Y"
+		// prints the date, while "N" or "" prints null. So an object from the submittedon
+		// constructor shows null here.
 		s.append("submittedon=").append(
-				StringUtils.isNotBlank(objectsubtype) && !objectsubtype.equalsIgnoreCase("ORDERSTATUSDETAILS")
+				!"ORDERSTATUSDETAILS".equalsIgnoreCase(objectsubtype)
 						&& StringUtils.isNotBlank(issubmitted) && !"N".equalsIgnoreCase(issubmitted)
 								? DateTimeUtility.getAtomDateTimeString(submittedon) : null);
 		s.append("||");

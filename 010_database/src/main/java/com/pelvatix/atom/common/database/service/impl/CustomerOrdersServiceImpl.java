@@ -279,8 +279,8 @@ public class CustomerOrdersServiceImpl implements CustomerOrdersService {
 	@Override
 	public Boolean updateSubmitOrderDetailsKafka(String visitId, String issubmitted) {
 
-		// This timestamp goes only into the Kafka message. The database update takes its own time
-		// in a separate getAtomDate call, so the two values can differ.
+		// This timestamp goes into the Kafka message and into the database update below, so both
+		// carry the same value.
 		Date submittedon = DateTimeUtility.getAtomDate();
 		
 		// Only the visit id, the flag and the time are set. Every other field of this object stays
@@ -297,9 +297,8 @@ public class CustomerOrdersServiceImpl implements CustomerOrdersService {
 		kafkaSender.send("atom_visitconfigs", customerOrders.toString());
 		
 		logger.debug("updateSubmitOrderDetailsKafka visitId {} issubmitted {}" , visitId, issubmitted);
-		// The async variant is called from inside this class, so Spring's proxy is bypassed. The
-		// update runs on this thread, and its Boolean reaches the caller.
-		return updateOrderSubmittedDetailsAsync(visitId, issubmitted);
+		// The update runs on this thread with the same submittedon, and its Boolean reaches the caller.
+		return customerOrderRepository.updateOrderSubmittedDetails(visitId , submittedon, issubmitted);
 		
 	}
 
