@@ -27,18 +27,18 @@ public class FiosRateGroupServiceImpl implements FiosRateGroupService {
 	@Override
 	public List<FiosRateGroup> findByVisitIdAndObjectTypeAndObjectSubType(String importedVersion, String stateCode,
 			String tarCode, String rateGroupType) throws Exception {
-		// This stays null if the query throws, so callers must handle a null list as well as an
-		// empty one.
+		// If the query throws, the exception is passed on to the caller.
 		List<FiosRateGroup> fiosRateGroupList = null;
 		try {
 			fiosRateGroupList = fiosRateGroupRepository.findByVisitIdAndObjectTypeAndObjectSubType(importedVersion,
 					stateCode, tarCode, rateGroupType);
 		} catch (Exception ex) {
-			// Only the exception message is logged. The exception does not propagate, even though
-			// the method declares throws Exception.
+			// The exception message is logged and the exception is rethrown, as the method
+			// declares throws Exception.
 			logger.error(ex.getMessage());
+			throw ex;
 		}
-		// The log line is written whether or not the query failed.
+		// The log line is written only when the query succeeds.
 		logger.debug("FiosRateGroupServiceImpl-FiosRateGroup {}",tarCode  + "  " + stateCode);
 
 		return fiosRateGroupList;
