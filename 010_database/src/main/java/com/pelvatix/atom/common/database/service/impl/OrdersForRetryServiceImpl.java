@@ -43,8 +43,8 @@ public class OrdersForRetryServiceImpl implements OrdersForRetryService {
         OrdersForRetry updatedOrder = new OrdersForRetry(visitid, mon, issubmitted, state, orderdate, lastUpdated);
         repo.save(updatedOrder);
 
-        // Always returns false, whatever the outcome.
-        return false;
+        // Always true. A failed update surfaces only as an exception.
+        return true;
     }
 
     @Override
@@ -58,7 +58,7 @@ public class OrdersForRetryServiceImpl implements OrdersForRetryService {
         OrdersForRetry updatedOrder = new OrdersForRetry(visitid, mon, issubmitted, state, orderdate, lastUpdated, orderForRetryJson);
         repo.save(updatedOrder);
 
-        return false;
+        return true;
     }
 
     @Override
