@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.pelvatix.atom.addressdetails.csgw.GetAddressDetailsResponseMsg;
 import com.pelvatix.atom.common.cache.service.CacheSyncService;
+import com.pelvatix.atom.common.database.CassandraIdType;
 import com.pelvatix.atom.common.database.CassandraJsonTypes;
 import com.pelvatix.atom.common.database.ProcessJsonDetails;
+import com.pelvatix.atom.common.database.service.SvcProcessJsonsService;
 import com.pelvatix.atom.common.database.util.OrderFlowDataSaveUtility;
 import com.pelvatix.atom.generated.newcsgw.GetLoopAvailabilityResponseMsg;
 import com.pelvatix.atom.ivaap.SqeFttpResp;
@@ -47,6 +49,9 @@ public class AddressQualificationJobsTest extends AddressQualificationCalls {
 
 	@Autowired
 	private CacheSyncService cache;
+
+	@Autowired
+	private SvcProcessJsonsService processJsons;
 
 	@Test
 	public void qualificationAnswersTheLoopQualificationFlags() {
@@ -169,12 +174,13 @@ public class AddressQualificationJobsTest extends AddressQualificationCalls {
 	public void testontselfinstallTestsTheAddressQualifiedInTheVisit() throws Exception {
 		// The test request carries the parsed address that the visit's qualification stored from CSGW
 		// address details (states outside switchfeed.state.feed, or without NTAS switch record); that
-		// call runs beside the qualification, so its answer may come first.
+		// call runs beside the qualification, so the test waits until it is stored.
 		get("/address/qualification?state=VA&addressID=123458&zip=22001");
-		ResponseEntity<String>[] answer = new ResponseEntity[1];
-		assertTrue(eventually(() -> (answer[0] = send(HttpMethod.GET, "/address/testontselfinstall?addressid=123458",
-				null, cookies())).getStatusCodeValue() == 200));
+		assertTrue(eventually(() -> processJsons.findByIdTypeTrackingAndObjectTypeSubType("123458",
+				CassandraIdType.ADDRESSID.toString(), "QUALIFICATION", "PARSEDADDRESS", visitId) != null));
+		ResponseEntity<String> answer = send(HttpMethod.GET, "/address/testontselfinstall?addressid=123458", null,
+				cookies());
 
-		assertEquals("PASS", new JSONObject(answer[0].getBody()).getString("testStatus"));
+		assertEquals("PASS", new JSONObject(answer.getBody()).getString("testStatus"));
 	}
 }

@@ -65,11 +65,11 @@ public class SvcProcessJsonsServiceImpl implements SvcProcessJsonsService {
 		// id and type are fetched.
 		List<SvcProcessJsons> preQualInfoList = svcProcessJsonRepository.findByIdTypeTracking(msId, trackingId, msidType);
 		// Filters in memory, ignoring case on both object type and subtype, and keeps the first
-		// match in repository order. With no match, get() throws NoSuchElementException. A null
+		// match in repository order. With no match, null is returned. A null
 		// objectSubType or objectType throws NullPointerException once any row is tested.
 		SvcProcessJsons preQualInfo = preQualInfoList.stream().filter(
 				s -> objectSubType.equalsIgnoreCase(s.getObjectsubtype()) && objectType.equalsIgnoreCase(s.getObjecttype()))
-				.findFirst().get();
+				.findFirst().orElse(null);
 		logger.debug(
 				"findByIdTypeClientAndTrackingAndObjectType Id {} type {} objectType {} clientName{} and tracking Id {}",
 				msId, objectSubType, trackingId);
