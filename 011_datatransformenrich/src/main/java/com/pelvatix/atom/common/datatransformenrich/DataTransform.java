@@ -132,6 +132,7 @@ public class DataTransform
 			catch(Exception e)
 			{				
 				e.printStackTrace();
+				meta = new Meta(500.0,"Internal Error.", gettimestamp());
 				res = new ResponseEnvelope(meta, cassandraData.getMetaData());
 				logger.error(e.getMessage());	
 			}				
@@ -261,6 +262,7 @@ public class DataTransform
 			catch(JSONException e)
 			{
 				logger.error(e.getMessage());
+				throw e;
 			}
 		}
 		
@@ -284,6 +286,7 @@ public class DataTransform
 			catch(JSONException e)
 			{
 				logger.error(e.getMessage());
+				throw e;
 			}
 		}
 		
