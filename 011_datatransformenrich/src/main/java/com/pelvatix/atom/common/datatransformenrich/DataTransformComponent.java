@@ -173,6 +173,7 @@ public class DataTransformComponent {
 			res=new ResponseEnvelope(meta, cassandraData.getMetaData());
 		} catch (Exception e) {
 			e.printStackTrace();
+			meta = new Meta(500.0,"Internal Error.", gettimestamp());
 			res=new ResponseEnvelope(meta, cassandraData.getMetaData());
 			logger.error(e.getMessage());
 		}
@@ -324,6 +325,7 @@ public class DataTransformComponent {
 					catch(JSONException e)
 					{
 						logger.error(e.getMessage());
+						throw e;
 					}
 	            }
 				else{
@@ -361,6 +363,7 @@ public class DataTransformComponent {
 					catch(JSONException e)
 					{
 						logger.error(e.getMessage());
+						throw e;
 					}
 	            }
 				else{
