@@ -48,6 +48,7 @@ class InputData {
 			}
 			catch(VZ_Custom_Exception ex){
 				logger.error(ex.getMessage());
+				throw new JSONException(ex.getMessage());
 			}
 		}
 
