@@ -360,6 +360,7 @@ public class Mapping {
                     }
                     break;
                 case TOKEN_MAP:
+                    lastLookup = null;
                     // map ( path ) { block }: the path selects nodes or JSON values, and the block
                     // is run once for each of them.
                     token = tokenizer.getNextValidToken(true);
@@ -379,12 +380,12 @@ public class Mapping {
                                     int count = 0;
 
                                     try {
-                                        NodeList nodeList = XmlWrapper.getNodeListBasedOnXPath(XmlInputObject, curLookupPath);
-                                        count = nodeList.getLength();
                                         // get start tag
                                         token = tokenizer.getNextValidToken(true);
                                         if (getMappingTokenType(token) == MappingTokenType.TOKEN_ELEMENT_START) {
                                             nextString = tokenizer.getAllTokenToCloseMatch(token, getMatch(token));
+                                            NodeList nodeList = XmlWrapper.getNodeListBasedOnXPath(XmlInputObject, curLookupPath);
+                                            count = nodeList.getLength();
                                             if (OutputType == FileDataType.JSON_TYPE) {
                                                 if (result != null)
                                                     result.append("[");
@@ -402,13 +403,13 @@ public class Mapping {
                                                     else
                                                         OutputResultString.append("{");
                                                 }
-                                                Element nodeValue = (Element) nodeList.item(j);
+                                                Node nodeValue = nodeList.item(j);
                                                 if (nodeValue.getNodeType() == Node.ELEMENT_NODE) {
                                                     lastLookup = null;
                                                     // Each node is serialised and parsed again as its
                                                     // own document, so XPaths inside the block are
                                                     // evaluated with that element as the document root.
-                                                    processMappingdata(XmlWrapper.outerXml(nodeValue), nextString, result, null, null);
+                                                    processMappingdata(XmlWrapper.outerXml((Element) nodeValue), nextString, result, null, null);
                                                 }
                                                 if (OutputType == FileDataType.JSON_TYPE) {
                                                     // A trailing comma from the block is removed before
@@ -462,8 +463,8 @@ public class Mapping {
                                         obj = JsonPath.read(JsonInputObject, curLookupPath);
                                     // Only an org.json array is iterated and only an org.json
                                     // object is mapped once. A String or Integer result consumes
-                                    // no block, so the braces that follow are handled by the outer
-                                    // loop as plain tokens. Any other type, including null, falls
+                                    // the block without running it, and in JSON output writes an
+                                    // empty "{}". Any other type, including null, falls
                                     // through to the last branch.
                                     if (obj instanceof JSONArray) {
                                         JSONArray jarray = (JSONArray) obj;
@@ -542,6 +543,16 @@ public class Mapping {
                                         }
                                     } else if (obj instanceof String || obj instanceof Integer) {
                                         // plain values have no nested mapping
+                                        token = tokenizer.getNextValidToken(true);
+                                        if (getMappingTokenType(token) == MappingTokenType.TOKEN_ELEMENT_START) {
+                                            nextString = tokenizer.getAllTokenToCloseMatch(token, getMatch(token));
+                                            if (OutputType == FileDataType.JSON_TYPE) {
+                                                if (result != null)
+                                                    result.append("{}");
+                                                else
+                                                    OutputResultString.append("{}");
+                                            }
+                                        }
                                     } else {
                                         // get start tag
                                         token = tokenizer.getNextValidToken(true);
@@ -584,6 +595,7 @@ public class Mapping {
                             }
                         }
                     }
+                    lastLookup = null;
                     break;
                 case TOKEN_EVAL:
                     token = tokenizer.getNextValidToken(true);
