@@ -174,6 +174,9 @@ class MultiInputMapping {
 		else if(token.equals("vzaddminute"))
 		{
 			rc = MappingTokenType.TOKEN_ADDMINUTE;
+		} else if(token.equals("vzdateformat"))
+		{
+			rc = MappingTokenType.TOKEN_DATEFORMAT;
 		} else if(token.equals("vzxmlescape"))
 		{
 			rc = MappingTokenType.TOKEN_XMLESCAPE;
@@ -323,11 +326,11 @@ class MultiInputMapping {
 										NodeList nodeList;
 										int count = 0;
 										try {
-											nodeList = XmlWrapper.getNodeListBasedOnXPath(XmlInputObject, curLookupPath);
-											count = nodeList.getLength();
 											token = st.getNextValidToken(true);
 											if (getMappingTokenType(token) == MappingTokenType.TOKEN_ELEMENT_START) {
 												nextString = st.getAllTokenToCloseMatch(token, getMatch(token));
+												nodeList = XmlWrapper.getNodeListBasedOnXPath(XmlInputObject, curLookupPath);
+												count = nodeList.getLength();
 													if (OutputType == FileDataType.JSON_TYPE) {
 														if (result != null) {
 															result.append("[");
@@ -343,7 +346,7 @@ class MultiInputMapping {
 															OutputResultString.append("{");
 														}
 													}
-													Element nodeValue1 = (Element) nodeList.item(j);
+													Node nodeValue1 = nodeList.item(j);
 
 													if (nodeValue1.getNodeType() == Node.ELEMENT_NODE) {
 														// Reset so the first lookup inside each element is
@@ -400,8 +403,8 @@ class MultiInputMapping {
 									lookUpPath.push(curLookupPath);
 									try {
 										// An array is mapped element by element and an object
-										// once. A String or Integer result consumes no following
-										// block.
+										// once. A String or Integer result consumes the following
+										// block without running it, and in JSON output writes "{}".
 										obj = JsonPath.read(JsonInputObject, curLookupPath);
 										if (obj instanceof JSONArray) {
 											JSONArray jarray = (JSONArray) obj;
@@ -425,7 +428,7 @@ class MultiInputMapping {
 													}
 													if (jarray.get(i) != null) {
 														this.lastLookup = null;
-														processMappingdata(jarray.getString(i), FileDataType.JSON_TYPE,
+														processMappingdata(jarray.get(i).toString(), FileDataType.JSON_TYPE,
 																nextString, result,null,jarray.get(i));
 													}
 													// Same item framing as the XML loop, but without
@@ -487,7 +490,17 @@ class MultiInputMapping {
 										}
 										else if(obj instanceof String || obj instanceof Integer)
 										{
-											
+											token = st.getNextValidToken(true);
+											if (getMappingTokenType(token) == MappingTokenType.TOKEN_ELEMENT_START) {
+												nextString = st.getAllTokenToCloseMatch(token, getMatch(token));
+												if (OutputType == FileDataType.JSON_TYPE) {
+													if (result != null) {
+														result.append("{}");
+													} else {
+														OutputResultString.append("{}");
+													}
+												}
+											}
 										}	
 										else {
 											token = st.getNextValidToken(true);
@@ -534,6 +547,7 @@ class MultiInputMapping {
 								
 							}
 						}
+						this.lastLookup = null;
 						break;
 					case TOKEN_VERSION:
 						Version = st.getNextValidToken(true);
