@@ -16,7 +16,7 @@ class ScriptEnginePool
 	
 	static int totalSize = 0;
 	private static final Logger logger = LoggerFactory.getLogger(ScriptEnginePool.class);     
-	public static void CreatePool()
+	public static synchronized void CreatePool()
 	{
 		if (totalSize == 0) {
 			logger.info("create script pool ......");
@@ -37,6 +37,7 @@ class ScriptEnginePool
 	}
 	public static ScriptEngine getScriptEngineObj() 
 	{
+		while (true) {
 		synchronized (scriptEngineList)
 		{
 			if (scriptEngineList.size() > 1) {
@@ -45,28 +46,39 @@ class ScriptEnginePool
 		}       
 		  try {
 			    Thread.sleep(50);
-			    if (totalSize <1000)
-			    {
-			    	synchronized (scriptEngineList)
-					{
+			    synchronized (scriptEngineList)
+				{
+			    	if (totalSize <1000)
+			    	{
 			    		for (int count = 0; count < 20; count++) {
 							ScriptEngineManager sem = new ScriptEngineManager();
 							ScriptEngine se = sem.getEngineByName("JavaScript");
 							scriptEngineList.add(se);
 						}
 			    		totalSize+=20;
-					}
-			    }
+			    	}
+			    	else
+			    	{
+			    		while (scriptEngineList.size() <= 1) {
+			    			scriptEngineList.wait();
+			    		}
+			    	}
+				}
+			  } catch (InterruptedException ex) {
+				  Thread.currentThread().interrupt();
+				  logger.error(ex.getMessage());
+				  return new ScriptEngineManager().getEngineByName("JavaScript");
 			  } catch (Exception ex) {
 				  logger.error(ex.getMessage());
 			}
-		return getScriptEngineObj();
+		}
 	}
 
 	public static void returnScriptEngineObj(ScriptEngine retObj) {
 		if (retObj == null) return;
 		synchronized (scriptEngineList){
 			scriptEngineList.add(retObj);
+			scriptEngineList.notifyAll();
 		}
 	}
 }
