@@ -29,7 +29,7 @@ class StringPhrase {
 				tmp = datainput.substring((indexElse + 4));
 				phrases.add(tmp);
 			} else {
-				tmp = datainput.substring((indexThen + 4));
+				tmp = (indexThen >= 0) ? datainput.substring((indexThen + 4)) : datainput;
 				phrases.add(tmp);
 			}
 		}
