@@ -15,7 +15,7 @@ public class StringToken extends StringTokenizer {
 		String rc = null;
 		if (hasMoreTokens()){
 			rc = nextToken();
-			if (skipspace && rc.equals(" ") || rc.equals("\t") || rc.equals("\n"))
+			if (skipspace && (rc.equals(" ") || rc.equals("\t") || rc.equals("\n")))
 			{
 				if (hasMoreTokens()){
 					rc=getNextValidToken(skipspace);
