@@ -133,7 +133,7 @@ class UFDEval {
 	private String evalHostName() {
 		if (hostname == null)
 			try {
-				hostname = execReadToString("hostname");
+				hostname = execReadToString("hostname").trim();
 			} catch (IOException e) {
 				logger.error(e.getMessage());
 			}
@@ -202,11 +202,12 @@ class UFDEval {
 		try {
 			result = (Boolean) se.eval(input);
 			
-			ScriptEnginePool.returnScriptEngineObj(se);
 			logger.debug("evalif " + input + " RESULT to " + result);
 		} catch (ScriptException ex) {
 			logger.error("Exception in eval evalif " + ex.getMessage());
 			result = false;
+		} finally {
+			ScriptEnginePool.returnScriptEngineObj(se);
 		}
 
 		if (result) {
@@ -326,7 +327,7 @@ class UFDEval {
 				rc = formatter.format(computeDate);
 			}
 		} catch (Exception ex) {
-
+			logger.error(ex.getMessage());
 		}
 		return (rc);
 	}
