@@ -30,27 +30,32 @@ public class XPathPool  {
 	}
 
 	public static XPath getXPathObj() {
-		synchronized (xPathList) {
-			if (xPathList.size() > 1) {
-				return (xPathList.remove(0));
-			}
-		}
-		try {
-			Thread.sleep(50);
-			if (totalSize < 1000) {
-				synchronized (xPathList) {
-					for (int count = 0; count < 20; ++count) {
-						XPathFactory xPathfactory = XPathFactory.newInstance();
-						XPath xpath = xPathfactory.newXPath();
-						xPathList.add(xpath);
-					}
-					totalSize = totalSize + 20;
+		while (true) {
+			synchronized (xPathList) {
+				if (xPathList.size() > 1) {
+					return (xPathList.remove(0));
 				}
 			}
-		} catch (Exception ex) {
-			logger.error(ex.getMessage());
+			try {
+				Thread.sleep(50);
+				synchronized (xPathList) {
+					if (totalSize < 1000) {
+						for (int count = 0; count < 20; ++count) {
+							XPathFactory xPathfactory = XPathFactory.newInstance();
+							XPath xpath = xPathfactory.newXPath();
+							xPathList.add(xpath);
+						}
+						totalSize = totalSize + 20;
+					}
+				}
+			} catch (InterruptedException ex) {
+				Thread.currentThread().interrupt();
+				logger.error(ex.getMessage());
+				return XPathFactory.newInstance().newXPath();
+			} catch (Exception ex) {
+				logger.error(ex.getMessage());
+			}
 		}
-		return (getXPathObj());
 	}
 
 	public static void returnXPathObj(XPath retObj) {
