@@ -160,8 +160,16 @@ public class XmlWrapper {
 	 * @throws XPathExpressionException 
 	 */
 	public static NodeList getNodeListBasedOnXPath(Document xmlDoc, String xPath) throws XPathExpressionException {
-			// The XPath taken from the pool here is returned to the pool by the private overload.
-			return getNodeListBasedOnXPath(xmlDoc,xPath,XPathPool.getXPathObj());
+			// The XPath taken from the pool here is returned to the pool by the private overload,
+			// or here if the expression does not compile.
+			XPath xpath = XPathPool.getXPathObj();
+			try {
+				xpath.compile(xPath);
+			} catch (XPathExpressionException ex) {
+				XPathPool.returnXPathObj(xpath);
+				throw ex;
+			}
+			return getNodeListBasedOnXPath(xmlDoc,xPath,xpath);
 	}
 
 	private static NodeList getNodeListBasedOnXPath(Document xmlDoc, String xPath,
@@ -441,7 +449,9 @@ public class XmlWrapper {
 				// the temporary document to merge
 				// if the node is without any child then leaves the value as is.
 				// otherwise overwrite the value.
-				parent.removeChild(parent.getFirstChild());
+				if (parent.getFirstChild() != null) {
+					parent.removeChild(parent.getFirstChild());
+				}
 				try {
 					// The Root wrapper lets a fragment with several sibling elements parse as one
 					// document.
@@ -454,7 +464,7 @@ public class XmlWrapper {
 							+ "</Root>");
 				}
 
-				if (tempDoc.getFirstChild() != null) {
+				if (tempDoc != null && tempDoc.getFirstChild() != null) {
 					NodeList childNodes = tempDoc.getFirstChild()
 							.getChildNodes();
 
