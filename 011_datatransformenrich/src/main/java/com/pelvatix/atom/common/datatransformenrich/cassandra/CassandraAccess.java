@@ -48,16 +48,26 @@ public class CassandraAccess
 				// the constructor still returns.
 				input = CassandraAccess.class.getClassLoader().getResourceAsStream("transformation.properties");
 				prop.load(input);
+				Cluster previous = cluster;
 				cluster = Cluster.builder()
 					         .addContactPoints(prop.getProperty("cassandra.contactpoints"))
                              .withCredentials(prop.getProperty("cassandra.username"),prop.getProperty("cassandra.password"))
 					         .build();
 				session = cluster.connect(prop.getProperty("cassandra.keyspace"));
+				if (previous != null) previous.close();
 					
 			} catch (IOException ex) {
 			    LOG.error(ex.getMessage());
 	        } catch (Exception e) {
                 LOG.error(e.getMessage());			    
+			} finally {
+				if (input != null) {
+					try {
+						input.close();
+					} catch (IOException ex) {
+						LOG.error(ex.getMessage());
+					}
+				}
 			}
 		}
 	}
