@@ -46,7 +46,12 @@ public class MessageEncryptor {
 		String[] keys = messageKey.split("-");
 		String queryKey = KEYID_PREFIX;
 		for (String key : keys) {
-			queryKey += msgMapper.get(key) + "-";
+			String keyValue = msgMapper.get(key);
+			if (keyValue == null) {
+				LOGGER.error("Message encryption did not find key field {} in message for topic {}", key, topic);
+				return message;
+			}
+			queryKey += keyValue + "-";
 		}
 		if (!queryKey.isEmpty())
 			queryKey = queryKey.substring(0, queryKey.length() - 1);
