@@ -11,13 +11,15 @@ public class AtomController {
 	
 	
 	public String getVisitorId() {
-		visitorId=MDC.get("visitor_id");
-		return visitorId;
+		String id=MDC.get("visitor_id");
+		visitorId=id;
+		return id;
 	}
 	
 	public String getVisitId() {
-		visitId=MDC.get("visit_id");
-		return visitId;	
+		String id=MDC.get("visit_id");
+		visitId=id;
+		return id;
 	}
 
 
