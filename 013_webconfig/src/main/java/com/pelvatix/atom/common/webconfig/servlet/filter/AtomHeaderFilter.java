@@ -106,6 +106,10 @@ public class AtomHeaderFilter implements Filter {
 	public void doFilter(ServletRequest request, ServletResponse response,
 			FilterChain chain) throws IOException, ServletException {
 		logger.debug("AtomHeaderFilter doFilter");
+		MDC.remove("CLIENT_INFO");
+		MDC.remove("visitor_id");
+		MDC.remove("visit_id");
+		MDC.remove("client");
 		HttpServletRequest httpRquest = ((HttpServletRequest) request);		
 		AntPathMatcher pathMatcher = new AntPathMatcher();
 		boolean bExcluded = Arrays.stream(excludedURLs).anyMatch(p -> pathMatcher.match(p, httpRquest.getRequestURI()));
