@@ -49,8 +49,8 @@ public class AtomPageFlowFilter implements Filter {
 		Cookie prevPageCookie = WebUtils.getCookie((HttpServletRequest) request, "prevpage_name");
 		Cookie currentPageCookie = WebUtils.getCookie((HttpServletRequest) request, "currpage_name");
 		
-		String prevPageName = prevPageCookie.getValue();
-		String currPageName = currentPageCookie.getValue();
+		String prevPageName = prevPageCookie != null ? prevPageCookie.getValue() : "";
+		String currPageName = currentPageCookie != null ? currentPageCookie.getValue() : "";
 		
 		if(! validatePageFlow(response, prevPageName, currPageName))
 		{
@@ -71,7 +71,7 @@ public class AtomPageFlowFilter implements Filter {
 		List<Integer> indexes = new ArrayList<Integer>();
 		int index=0;
 		for(String definedPage : pageFlow) {	 	
-			if(definedPage.contains(currPageName))
+			if(definedPage.trim().equals(currPageName))
 				indexes.add(index);
 			index++;
 		}
@@ -89,7 +89,7 @@ public class AtomPageFlowFilter implements Filter {
 			int prevIndex=curIndex-1;
 			if(prevIndex>-1
 					&&
-					pageFlow.get(prevIndex).contains(prevPageName))
+					pageFlow.get(prevIndex).trim().equals(prevPageName))
 			{
 				valid =  true;
 			}
