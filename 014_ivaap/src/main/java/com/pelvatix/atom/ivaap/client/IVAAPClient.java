@@ -81,23 +81,12 @@ public class IVAAPClient {
 	private IntegrationUtil iUtil;
 
 	/**
-	 * Every call to getIvaapResponseDetails overwrites this field with the latest live response
-	 * and returns it.
-	 */
-	SqeFttpResp sqeFttpResponse = null;
-
-	/**
-	 * Every call to getIvaapResponseForAddressQualify fills and returns this same instance rather
-	 * than a new one.
-	 */
-	AddressQualifyIvaapResp addressQualIvaapResp = new AddressQualifyIvaapResp();
-
-	/**
-	 * Looks up the address in the Elasticsearch index and maps the hit onto the shared response.
-	 * If the search call fails, nothing is set and the object is returned as it was.
+	 * Looks up the address in the Elasticsearch index and maps the hit onto a new response.
+	 * If the search call fails, nothing is set and the empty object is returned.
 	 */
 	public AddressQualifyIvaapResp getIvaapResponseForAddressQualify(BigInteger addressId, String state, String zip) {
 		String addressID = addressId.toString();
+		AddressQualifyIvaapResp addressQualIvaapResp = new AddressQualifyIvaapResp();
 
 		String ivappInfoQuery = null;
 		ResponseEntity<String> result = null;
@@ -141,30 +130,30 @@ public class IVAAPClient {
 				                (ivappHitList.getIvappdata().getVsostatus() != null) ?
 				                    ivappHitList.getIvappdata().getVsostatus()
 				                    : "");		
-					if (ivappHitList.getIvappdata().getFdvcapable().equalsIgnoreCase("Yes")) {
+					if ("Yes".equalsIgnoreCase(ivappHitList.getIvappdata().getFdvcapable())) {
 						ivappHitList.getIvappdata().setFdvcapable("Y");
 					}
-					if (ivappHitList.getIvappdata().getFdvcapable().equalsIgnoreCase("No")) {
+					if ("No".equalsIgnoreCase(ivappHitList.getIvappdata().getFdvcapable())) {
 						ivappHitList.getIvappdata().setFdvcapable("N");
 					}
-					if (ivappHitList.getIvappdata().getVideocapable().equalsIgnoreCase("Yes")) {
+					if ("Yes".equalsIgnoreCase(ivappHitList.getIvappdata().getVideocapable())) {
 						ivappHitList.getIvappdata().setVideocapable("Y");
 					}
-					if (ivappHitList.getIvappdata().getVideocapable().equalsIgnoreCase("No")) {
+					if ("No".equalsIgnoreCase(ivappHitList.getIvappdata().getVideocapable())) {
 						ivappHitList.getIvappdata().setVideocapable("N");
 					}
-					if (ivappHitList.getIvappdata().getGponavail100m500m().equalsIgnoreCase("Yes")) {
+					if ("Yes".equalsIgnoreCase(ivappHitList.getIvappdata().getGponavail100m500m())) {
 						ivappHitList.getIvappdata().setGponavail100m500m("Y");
 					}
 					// Unlike the other flags, any value other than "Yes" here becomes "N", not
 					// just "No".
-					if (ivappHitList.getIvappdata().getFiosselfinstcap().equalsIgnoreCase("Yes")) {
+					if ("Yes".equalsIgnoreCase(ivappHitList.getIvappdata().getFiosselfinstcap())) {
 						ivappHitList.getIvappdata().setFiosselfinstcap("Y");
 					}
 					else {
 						ivappHitList.getIvappdata().setFiosselfinstcap("N");
 					}
-					if (ivappHitList.getIvappdata().getGponavail100m500m().equalsIgnoreCase("No")) {
+					if ("No".equalsIgnoreCase(ivappHitList.getIvappdata().getGponavail100m500m())) {
 						ivappHitList.getIvappdata().setGponavail100m500m("N");
 					}
 					addressQualIvaapResp
@@ -219,6 +208,7 @@ public class IVAAPClient {
 			String zip) throws IOException {
 		String uuid = UUID.randomUUID().toString();
 		SqeFttpResp resObj = null;
+		SqeFttpResp sqeFttpResponse = null;
 		String errorstr = null;
 		boolean success = false;
 		String applicationId = null;
