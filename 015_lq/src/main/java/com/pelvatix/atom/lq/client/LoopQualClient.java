@@ -288,7 +288,7 @@ public class LoopQualClient extends WebServiceGatewaySupport {
 
         } catch (Exception e) {
 
-            errorStr = e.getMessage();
+            errorStr = null != e.getMessage() ? e.getMessage() : e.toString();
 
             logger.error(errorStr, e);
 
@@ -604,9 +604,9 @@ public class LoopQualClient extends WebServiceGatewaySupport {
 
         } catch (Exception e) {
 
-            // Other failures store only the exception message, and the finally block records it as
-            // the error.
-            errorStr = e.getMessage();
+            // Other failures store the exception message, or the exception itself when it has no
+            // message, and the finally block records it as the error.
+            errorStr = null != e.getMessage() ? e.getMessage() : e.toString();
 
             logger.error(errorStr, e);
 
@@ -1643,6 +1643,7 @@ public class LoopQualClient extends WebServiceGatewaySupport {
                         portInfo[portcount].setMaxSpeedWithNoDispatch(noDisp);
                         portInfo[portcount].setMaxSpeedWithBPONReplacement(maxSpdBponRepl);
                         portInfo[portcount].setMaxSpeedWithGPONReplacement(maxSpdGponRepl);
+                        portInfo[portcount].setMaxSpeedWithTDMVoice(maxSpdTdmVoice);
                         portcount++;
 
                     }
@@ -1814,6 +1815,7 @@ public class LoopQualClient extends WebServiceGatewaySupport {
                         portInfo[portcount].setMaxSpeedWithNoDispatch(noDisp);
                         portInfo[portcount].setMaxSpeedWithBPONReplacement(maxSpdBponRepl);
                         portInfo[portcount].setMaxSpeedWithGPONReplacement(maxSpdGponRepl);
+                        portInfo[portcount].setMaxSpeedWithTDMVoice(maxSpdTdmVoice);
                         portcount++;
 
                     }
@@ -1920,35 +1922,35 @@ public class LoopQualClient extends WebServiceGatewaySupport {
             for (int i = 0; i < addrLen; i++) {
 
                 lqAddrRecords.setAddressId(
-                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[i].getAddressID());
-                lqAddrRecords.setTarCode(resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[i].getTarCode());
+                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[0].getAddressID());
+                lqAddrRecords.setTarCode(resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[0].getTarCode());
                 lqAddrRecords.setTTALocationID(
-                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[i].getTTALocationID());
+                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[0].getTTALocationID());
                 lqAddrRecords.setPropertyId(
-                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[i].getPropertyID());
+                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[0].getPropertyID());
                 lqAddrRecords.setMandatoryClliCode(
-                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[i].getMandatoryClliCode());
+                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[0].getMandatoryClliCode());
                 lqAddrRecords.setPhysicalClli(
-                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[i].getPhysicalClli());
+                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[0].getPhysicalClli());
                 lqAddrRecords.setRateCenter(
-                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[i].getRateCenter());
+                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[0].getRateCenter());
                 lqAddrRecords.setWireCenterLocationID(
-                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[i].getWireCenterLocationID());
+                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[0].getWireCenterLocationID());
                 // The wire center number from the response goes into the wire center name field.
                 lqAddrRecords.setWireCenterName(
-                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[i].getWireCenterNumber());
+                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[0].getWireCenterNumber());
                 lqAddrRecords.setAreaCentralOffice(
-                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[i].getAreaCentralOffice());
+                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[0].getAreaCentralOffice());
                 lqAddrRecords.setWireCenterFACSID(
-                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[i].getWireCenterFACSID());
+                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[0].getWireCenterFACSID());
                 lqAddrRecords.setNonProvisionalAddress(
-                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[i].getNonProvisionalAddress());
+                        resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[0].getNonProvisionalAddress());
                 lqAddrRecords
-                        .setLatitude(resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[i].getLatitude());
-                lqAddrRecords.setLongitude(resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[i].getLongitude());
-                lqAddrRecords.setAddressString(resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[i].getAddressString());
-                lqAddrRecords.setLatitude(resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[i].getLatitude());
-                lqAddrRecords.setState(resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[i].getState());
+                        .setLatitude(resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[0].getLatitude());
+                lqAddrRecords.setLongitude(resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[0].getLongitude());
+                lqAddrRecords.setAddressString(resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[0].getAddressString());
+                lqAddrRecords.setLatitude(resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[0].getLatitude());
+                lqAddrRecords.setState(resMsg.getAddressRecordAGR()[i].getAddressValidationRecordAGR()[0].getState());
             }
             lqagr.setAddressvalidationrecords(lqAddrRecords);
         }
@@ -1979,39 +1981,39 @@ public class LoopQualClient extends WebServiceGatewaySupport {
             for (int i = 0; i < addrLen; i++) {
 
                 lqAddrRecords.setAddressId(
-                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(i).getAddressID());
+                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(0).getAddressID());
                 lqAddrRecords.setTarCode(
-                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(i).getTarCode());
+                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(0).getTarCode());
                 lqAddrRecords.setTTALocationID(
-                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(i).getTTALocationID());
+                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(0).getTTALocationID());
                 lqAddrRecords.setPropertyId(
-                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(i).getPropertyID());
+                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(0).getPropertyID());
                 lqAddrRecords.setMandatoryClliCode(
-                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(i).getMandatoryClliCode());
+                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(0).getMandatoryClliCode());
                 lqAddrRecords.setPhysicalClli(
-                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(i).getPhysicalClli());
+                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(0).getPhysicalClli());
                 lqAddrRecords.setRateCenter(
-                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(i).getRateCenter());
+                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(0).getRateCenter());
                 lqAddrRecords.setWireCenterLocationID(
-                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(i).getWireCenterLocationID());
+                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(0).getWireCenterLocationID());
                 lqAddrRecords.setWireCenterName(
-                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(i).getWireCenterNumber());
+                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(0).getWireCenterNumber());
                 lqAddrRecords.setAreaCentralOffice(
-                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(i).getAreaCentralOffice());
+                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(0).getAreaCentralOffice());
                 lqAddrRecords.setWireCenterFACSID(
-                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(i).getWireCenterFACSID());
+                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(0).getWireCenterFACSID());
                 lqAddrRecords.setNonProvisionalAddress(
-                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(i).getNonProvisionalAddress());
+                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(0).getNonProvisionalAddress());
                 lqAddrRecords.setLatitude(
-                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(i).getLatitude());
+                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(0).getLatitude());
                 lqAddrRecords.setLongitude(
-                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(i).getLongitude());
+                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(0).getLongitude());
                 lqAddrRecords.setAddressString(
-                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(i).getAddressString());
+                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(0).getAddressString());
                 lqAddrRecords.setLatitude(
-                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(i).getLatitude());
+                        resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(0).getLatitude());
                 lqAddrRecords
-                        .setState(resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(i).getState());
+                        .setState(resMsg.getAddressRecordAGR().get(i).getAddressValidationRecordAGR().get(0).getState());
             }
             lqagr.setAddressvalidationrecords(lqAddrRecords);
         }
