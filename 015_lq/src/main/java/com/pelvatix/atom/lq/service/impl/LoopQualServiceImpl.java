@@ -549,6 +549,7 @@ public class LoopQualServiceImpl implements LoopQualService {
 									// this method returns only after the HTTP call finishes.
 									// exceptionally turns any failure into false, so get() logs
 									// "failed" instead of throwing.
+									final String requestVisitorId = (String)MDC.get("visitor_id");
 									CompletableFuture<Boolean> callTestOntSelfInstallService = CompletableFuture.supplyAsync(() ->{
 										UriComponentsBuilder builder = UriComponentsBuilder.fromHttpUrl(config.getTestOntSelfInstallApiUrl())
 												.queryParam("addressid", addressId);
@@ -556,7 +557,7 @@ public class LoopQualServiceImpl implements LoopQualService {
 										// string.
 										URI uri =  builder.build().encode().toUri();
 										HttpHeaders headers = new HttpHeaders();
-										String visitorId = (String)MDC.get("visitor_id");
+										String visitorId = requestVisitorId;
 										headers.add("Cookie","visit_id=" + visitId +";" + "visitor_id=" + visitorId);
 										headers.setContentType(MediaType.APPLICATION_JSON);
 										HttpEntity<String> entity = new HttpEntity<String>("parameters", headers);
@@ -770,9 +771,9 @@ public class LoopQualServiceImpl implements LoopQualService {
 		fttpAvailableAgr.setDropType(response.getDropType());
 		fttpAvailableAgr.setDropWinterRulesFlag(response.getWinterRulesFlag());
 		fttpAvailableAgr.setPlantType(response.getPlantType());
-		// getEngineeringInterval() is dereferenced without a null check here, unlike the other
-		// numeric fields converted below.
-		fttpAvailableAgr.setEngineeringInterval(response.getEngineeringInterval().toString());
+		// getEngineeringInterval() gets the same null check as the other numeric fields
+		// converted below.
+		fttpAvailableAgr.setEngineeringInterval(response.getEngineeringInterval()!=null?response.getEngineeringInterval().toString():"");
 		
 		// Only the first switch CLLI is used. The switch record is added even when the list is
 		// empty, and is then left without a class 5 CLLI.
@@ -1051,12 +1052,13 @@ public class LoopQualServiceImpl implements LoopQualService {
 									// As in the legacy path, the caller blocks on get() until the
 									// HTTP call ends. A failed call yields false rather than an
 									// exception.
+									final String requestVisitorId = (String)MDC.get("visitor_id");
 									CompletableFuture<Boolean> callTestOntSelfInstallService = CompletableFuture.supplyAsync(() ->{
 										UriComponentsBuilder builder = UriComponentsBuilder.fromHttpUrl(config.getTestOntSelfInstallApiUrl())
 												.queryParam("addressid", addressId);
 										URI uri =  builder.build().encode().toUri();
 										HttpHeaders headers = new HttpHeaders();
-										String visitorId = (String)MDC.get("visitor_id");
+										String visitorId = requestVisitorId;
 										headers.add("Cookie","visit_id=" + visitId +";" + "visitor_id=" + visitorId);
 										headers.setContentType(MediaType.APPLICATION_JSON);
 										HttpEntity<String> entity = new HttpEntity<String>("parameters", headers);
