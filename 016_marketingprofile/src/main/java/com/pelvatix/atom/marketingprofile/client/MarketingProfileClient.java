@@ -78,6 +78,9 @@ public class MarketingProfileClient extends WebServiceGatewaySupport {
 		final String uuid = UUID.randomUUID().toString();
 		GetProspectMarketingProfile request = new GetProspectMarketingProfile();
 		final String requestString = prepareMarketingProfileRequest(visitId, addressID, state, clientName);
+		if (requestString == null) {
+			return null;
+		}
 		request.setIncomingRequest(requestString);
 		// A new SOAP 1.2 factory is built on every call. afterPropertiesSet must run before it is
 		// used, because that is where the SAAJ factory for the chosen version is created.
@@ -206,8 +209,8 @@ public class MarketingProfileClient extends WebServiceGatewaySupport {
 	}
 
 	/**
-	 * Returns null if the host lookup or XML marshalling fails. The caller sends whatever is
-	 * returned.
+	 * Returns null if the host lookup or XML marshalling fails. The caller then sends nothing and
+	 * returns null.
 	 */
 	private String prepareMarketingProfileRequest(String visitId, String addressID, String state, String clientName) {
 		GetProspectMarketingProfileRequest request = new GetProspectMarketingProfileRequest();
