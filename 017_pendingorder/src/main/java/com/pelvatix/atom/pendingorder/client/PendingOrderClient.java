@@ -70,9 +70,12 @@ public class PendingOrderClient extends WebServiceGatewaySupport {
 		String pendingOrderResponse = null;
 		String uuid = UUID.randomUUID().toString();
 		GetVzCandidates request = new GetVzCandidates();
-		// May be null if the host lookup or marshalling failed. It is still set on the request and
-		// logged.
+		// Null if the host lookup or marshalling failed. Nothing is then sent or logged, and null is
+		// returned.
 		String requestString = preparePendingOrderRequest(visitId, addressID, state, clientName);
+		if (requestString == null) {
+			return null;
+		}
 		request.setIncomingRequest(requestString);
 
 		// The SOAP 1.2 factory is rebuilt on every call. afterPropertiesSet must run before use
@@ -93,23 +96,24 @@ public class PendingOrderClient extends WebServiceGatewaySupport {
 		dataSaveUtility.postInterfaceDetails(backEndRequest);
 		cassandraSvcReqResLogger.logReqRespTraceAsync(topicName, msName, addressID, CassandraIdType.ADDRESSID.toString(),
 				"NCOG", "REQUEST", clientName, visitId, uuid, "PENDING_ORDER", requestString, "INITIATED", 0.0, "");
+		String errorstr= "";
 		long start = System.currentTimeMillis();
 		try
 		{
-			// Any exception is swallowed and leaves response null. The exchange is then recorded
-			// as FAILURE with an empty error text.
+			// Any exception is logged and leaves response null. The exchange is then recorded
+			// as FAILURE with the exception as the error text.
 			response = (com.pelvatix.atom.common.ncog.GetVzCandidatesResponse) webServiceTemplate.marshalSendAndReceive(config.getNcogURL(),
 																													   request,
 																													   new SoapActionCallback(
 																															   "http://tempuri" + ".org" +
 																																	   "/getVzCandidates"));
 		}catch(Exception e){
-			logger.error("Timeout Exception from Pending order");
+			logger.error("Exception from Pending order call", e);
+			errorstr = e.toString();
 		}
 		// Milliseconds to seconds, e.g. 1500 ms gives 1.5. The time includes failed calls.
 		double elapsedTime = (System.currentTimeMillis() - start) / 1000.0;
 		boolean success = false;
-		String errorstr= "";
 		if (response != null) {
 			// The result is an XML string inside the SOAP reply, parsed a second time into the
 			// pendingorder response type.
@@ -149,7 +153,7 @@ public class PendingOrderClient extends WebServiceGatewaySupport {
 		}
 
 		// FAILURE also covers no reply and unparseable replies. In those cases the payload is null
-		// and the error text is empty.
+		// and the error text is empty unless the call threw an exception.
 		InterfaceDetails backEndResponse = new InterfaceDetails(visitId, "RESPONSE", "PENDING_ORDER",
 				pendingOrderResponse, success?"SUCCESS":"FAILURE",  errorstr, elapsedTime,
 				"NCOG", uuid, CassandraJsonTypes.BACK_END_API.toString(), clientName);
