@@ -137,7 +137,7 @@ public class SessionController {
 			if (null != visitprofilejson) {
 				
 				visitinfo = mapper.readValue(visitprofilejson, VisitDetailsHeader.class);
-				if (visitinfo != null && !StringUtils.isEmpty(leadlistRequest.getVendorQueryDetails().getJVal()) && !StringUtils.isEmpty(leadlistRequest.getVendorQueryDetails().getVVal())) {
+				if (visitinfo != null && leadlistRequest.getVendorQueryDetails() != null && !StringUtils.isEmpty(leadlistRequest.getVendorQueryDetails().getJVal()) && !StringUtils.isEmpty(leadlistRequest.getVendorQueryDetails().getVVal())) {
 					vendorDetails = sessionService.validateVendorFlow(leadlistRequest.getLeadListDetails(),leadlistRequest.getVendorQueryDetails().getJVal(),leadlistRequest.getVendorQueryDetails().getVVal(),"",leadlistRequest.getVendorQueryDetails().getAbrVal(),"","",visitId);
 					if (vendorDetails != null && !StringUtils.isEmpty(vendorDetails.getVendorName())) {
 						visitinfo.setClientid(vendorDetails.getVendorName() + "_" + "VZCOM");
@@ -202,7 +202,7 @@ public class SessionController {
 		}
 
 		
-		if(null != leadlistRequest && mandatoryFieldCheck(leadlistRequest)){
+		if(null == vendorResponseInfo && null != leadlistRequest && mandatoryFieldCheck(leadlistRequest)){
 		// Qualify the session for the vendor flow
 		 vendorResponseInfo = qualifyService
 				.validateSession(leadlistRequest.getLeadListDetails() , vendorDetails, visitId,visitorId);

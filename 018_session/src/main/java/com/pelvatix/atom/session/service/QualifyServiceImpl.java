@@ -61,9 +61,9 @@ public class QualifyServiceImpl implements QualifyService {
 
 		VendorResponseInfo vendorResponseInfo = null;
 		// Only the configured door-to-door client name gets the address qualification call. Every
-		// other vendor gets flow refused, with the plain referral URL as the last constructor
-		// argument.
-		if (d2dClientName.equalsIgnoreCase(vendorDetails.getVendorName())) {
+		// other vendor, or no vendor details at all, gets flow refused, with the plain referral URL
+		// as the last constructor argument.
+		if (null != vendorDetails && d2dClientName.equalsIgnoreCase(vendorDetails.getVendorName())) {
 			// Returns null on any failure, and the allow check below tests for that before reading
 			// data.
 			AddressQualResponseEnvelope addressQualResponse = postAddressDetailsRequest(
