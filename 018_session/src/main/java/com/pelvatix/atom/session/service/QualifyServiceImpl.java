@@ -139,7 +139,8 @@ public class QualifyServiceImpl implements QualifyService {
 		// The pending-order skip flag also forces smart cart to report unavailable.
 		if (skipPendingOrderCheck) {
 			isSmartCartAvailable = false;
-		} else if (addressQualResponse.data.getSmartCartDetails() != null
+		} else if (addressQualResponse != null && addressQualResponse.data != null
+				&& addressQualResponse.data.getSmartCartDetails() != null
 				&& addressQualResponse.data.getSmartCartDetails().isSmartCartAvailable()) {
 			isSmartCartAvailable = true;
 		} else {
