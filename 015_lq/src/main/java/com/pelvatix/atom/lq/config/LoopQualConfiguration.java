@@ -84,8 +84,8 @@ public class LoopQualConfiguration {
 
 
 	/**
-	 * If building the header or looking up the port fails, the error is logged and this bean is
-	 * null, so injection points must tolerate null.
+	 * If building the header or looking up the port fails, the error is logged and rethrown, so
+	 * context startup fails instead of registering a null bean.
 	 */
 	@Bean
 	public GetLoopAvailabilityServicePortSoapBindingStub loopQualStub() {
@@ -116,8 +116,10 @@ public class LoopQualConfiguration {
 
 		} catch (SOAPException soapException) {
 			logger.error("Error occured  while calling the CSGW Loop Qual service ", soapException);
+			throw new IllegalStateException("Could not create the CSGW Loop Qual stub", soapException);
 		} catch (ServiceException serviceException) {
 			logger.error("Error occured  while calling the CSGW Loop Qual service ", serviceException);
+			throw new IllegalStateException("Could not create the CSGW Loop Qual stub", serviceException);
 		}
 
 		return stub;
@@ -125,7 +127,7 @@ public class LoopQualConfiguration {
 
 	/**
 	 * Same header, credentials and timeout as loopQualStub, but sent to
-	 * addressqualify.newcsgw.url. It is also null when setup fails.
+	 * addressqualify.newcsgw.url. A setup failure also fails context startup.
 	 */
 	@Bean
 	public com.pelvatix.atom.common.newcsgw.GetLoopAvailabilityServicePortSoapBindingStub loopQualNewCsgwStub() {
@@ -152,8 +154,10 @@ public class LoopQualConfiguration {
 
 		} catch (SOAPException soapException) {
 			logger.error("Error occured  while calling the CSGW Loop Qual service ", soapException);
+			throw new IllegalStateException("Could not create the CSGW Loop Qual stub", soapException);
 		} catch (ServiceException serviceException) {
 			logger.error("Error occured  while calling the CSGW Loop Qual service ", serviceException);
+			throw new IllegalStateException("Could not create the CSGW Loop Qual stub", serviceException);
 		}
 
 		return stub;
