@@ -149,6 +149,9 @@ public class SwitchInfoClient extends WebServiceGatewaySupport
 		// No usable cached response, call the service
 		GetSwitchInfo request = new GetSwitchInfo();
 		String requestString = prepareSwitchInfoRequest(visitId, addressID, state, zip,clientName);
+		if (requestString == null) {
+			return null;
+		}
 		request.setIncomingRequest(requestString);
 		// afterPropertiesSet initialises the SAAJ factory because it is built outside Spring. The
 		// factory and sender are set on the shared template on every call.
