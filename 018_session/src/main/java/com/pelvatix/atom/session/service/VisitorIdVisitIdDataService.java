@@ -51,8 +51,8 @@ public interface VisitorIdVisitIdDataService {
 	 * Updates visitor id as an entry in VisitorId_VisitId_Data for visitor id and
 	 * visit id.
 	 *
-	 * @param visitorId the visitor id
 	 * @param visitId   the visit id
+	 * @param visitorId the visitor id
 	 */
-	void addNewVisitId(String visitorId, String visitId);
+	void addNewVisitId(String visitId, String visitorId);
 }
