@@ -15,7 +15,9 @@ import com.pelvatix.atom.ivaap.SqeFttpResp;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -59,6 +61,24 @@ public class AddressQualificationJobsTest extends AddressQualificationCalls {
 
 		assertEquals(200.01, code(answer), 0);
 		assertEquals("FiOSData=N HSI=Y Video=N Voice=N", services(answer));
+	}
+
+	@Test
+	public void qualificationsReuseTheirThreadPools() {
+		get("/address/qualification?state=VA&addressID=123452&zip=22001");
+		Set<String> pools = threadPools();
+		get("/address/qualification?state=VA&addressID=123452&zip=22001");
+		get("/address/qualification?state=VA&addressID=123452&zip=22001");
+		Set<String> added = threadPools();
+		added.removeAll(pools);
+		assertTrue("new pools: " + added, added.isEmpty());
+	}
+
+	/** The live executor pools of Executors' default thread names "pool-N-thread-M", as "pool-N". */
+	private static Set<String> threadPools() {
+		return Thread.getAllStackTraces().keySet().stream().map(Thread::getName)
+				.filter(name -> name.matches("pool-\\d+-thread-\\d+"))
+				.map(name -> name.replaceAll("-thread-\\d+$", "")).collect(Collectors.toSet());
 	}
 
 	@Test

@@ -71,11 +71,21 @@ public class AddressQualificationRulesTest extends AddressQualificationCalls {
 
 	@Test
 	public void cacheSaveOfAnUnreadableReplyAnswersServerError() {
-		for (String save : Arrays.asList("saveloopqualtocache", "savesivaapdetailstocache")) {
-			ResponseEntity<String> answer = send(HttpMethod.POST, "/address/" + save + "/" + visitId, "not a reply",
-					cookies());
-			assertEquals(save, 500, answer.getStatusCodeValue());
-			assertEquals(save, 500.01, code(new JSONObject(answer.getBody())), 0);
+		for (String save : Arrays.asList("saveloopqualtocache", "saveaddressdetailscsgwtocache", "savesivaapdetailstocache")) {
+			for (String reply : Arrays.asList("not a reply", "<?xml version=\"9\"?><a/>")) {
+				ResponseEntity<String> answer = send(HttpMethod.POST, "/address/" + save + "/" + visitId, reply,
+						cookies());
+				assertEquals(save + " " + reply, 500, answer.getStatusCodeValue());
+				assertEquals(save, 500.01, code(new JSONObject(answer.getBody())), 0);
+			}
+		}
+	}
+
+	@Test
+	public void ivaapLookupsOfAnAddressIdWithoutDigitsAnswerServerError() {
+		for (String job : Arrays.asList("ivaap", "ivaapaddressqual")) {
+			assertEquals(job, 500, send(HttpMethod.GET, "/address/" + job + "?state=NY&addressID=X1&zip=10001", null,
+					cookies()).getStatusCodeValue());
 		}
 	}
 

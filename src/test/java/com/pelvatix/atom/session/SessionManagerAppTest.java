@@ -164,6 +164,11 @@ public class SessionManagerAppTest {
 		assertFalse(answer.getBoolean("isVendorFlowAllowed"));
 		assertEquals("http://127.0.0.1:8089/d2d/", answer.getString("refferalUrl"));
 		assertEquals("Acme_VZCOM", profile(answer.getString("visitid")).getString("clientid"));
+
+		// Without vendor query details no vendor is named, so the flow is refused.
+		answer = new JSONObject(d2dvalidate(String.format(LEAD, "DoorToDoor").replaceFirst(",\"vendorQueryDetails\".*", "}")));
+		assertFalse(answer.getBoolean("isVendorFlowAllowed"));
+		assertEquals("http://127.0.0.1:8089/d2d/", answer.getString("refferalUrl"));
 	}
 
 	@Test
@@ -172,6 +177,12 @@ public class SessionManagerAppTest {
 				"userId")) {
 			assertNull(field, d2dvalidate(String.format(LEAD, "Acme").replace("\"" + field + "\"", "\"x\"")));
 		}
+	}
+
+	@Test
+	public void onlySignedIdsAreValid() {
+		assertEquals("v1", atomEncryption.getValidId(atomEncryption.signId("v1")));
+		assertEquals("", atomEncryption.getValidId("v1"));
 	}
 
 	@Test

@@ -73,6 +73,8 @@ public class VendorFlowRulesTest {
 		ReflectionTestUtils.setField(qualify, "skipPendingOrderCheck", false);
 
 		assertFalse(validate("DoorToDoor", QUALIFIED + "\"pendingOrder\":\"Y\"}").getVendorFlowAllowed());
+		// An answer without data is a refusal, not a failure.
+		assertFalse(validate("DoorToDoor", "null").getVendorFlowAllowed());
 		VendorResponseInfo info = validate("DoorToDoor",
 				QUALIFIED + "\"pendingOrder\":\"N\",\"smartCartDetails\":{\"smartCartAvailable\":true}}");
 		assertTrue(info.getVendorFlowAllowed());

@@ -7,12 +7,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.pelvatix.atom.addressdetails.client.AddressDetailsCSGWClient;
 import com.pelvatix.atom.addressdetails.csgw.AddressDetailsAGR;
+import com.pelvatix.atom.addressdetails.csgw.GetAddressDetailsResponseMsg;
 import com.pelvatix.atom.addressdetails.ncog.GetAddressDetailsResponse;
 import com.pelvatix.atom.addressdetails.ncog.ResponseDataType;
 import com.pelvatix.atom.addressdetails.service.AddressDetailsCSGWService;
 import com.pelvatix.atom.addressdetails.service.AddressDetailsService;
 import com.pelvatix.atom.addressqualification.AddressQualificationApplication;
+import com.pelvatix.atom.common.cache.service.CacheSyncService;
+import com.pelvatix.atom.common.database.CassandraJsonTypes;
+import com.pelvatix.atom.common.database.ProcessJsonDetails;
+import com.pelvatix.atom.common.database.util.OrderFlowDataSaveUtility;
 import com.pelvatix.atom.common.database.cassandra.SvcSysInterfaceResponsesRepository;
 import com.pelvatix.atom.common.database.cassandra.SvcSysInterfaceXmlsRepository;
 import com.pelvatix.atom.common.database.cassandra.table.SvcSysInterfaceResponses;
@@ -25,6 +31,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 import org.springframework.test.context.junit4.SpringRunner;
+import org.springframework.test.util.ReflectionTestUtils;
 
 /** Address details through CSGW (001) and NCOG (003), each call logged to Cassandra. */
 @RunWith(SpringRunner.class)
@@ -43,6 +50,15 @@ public class AddressDetailsServicesTest {
 	@Autowired
 	private SvcSysInterfaceXmlsRepository xmls;
 
+	@Autowired
+	private AddressDetailsCSGWClient addressDetailsCSGWClient;
+
+	@Autowired
+	private CacheSyncService cache;
+
+	@Autowired
+	private OrderFlowDataSaveUtility orderFlowData;
+
 	@Test
 	public void csgwReplyIsParsedAndLogged() throws Exception {
 		String visitId = "h5ad-" + UUID.randomUUID(), addressId = addressId(1, 4);
@@ -53,6 +69,23 @@ public class AddressDetailsServicesTest {
 		SvcSysInterfaceResponses row = awaitResponse(responses, addressId, visitId, "ADDRESSDETAILS");
 		assertEquals("CSGW|SUCCESS", row.getExternalsystem() + "|" + row.getRequeststatus());
 		assertTrue(loggedXml(xmls, addressId, visitId).contains("<AddressID>" + addressId + "</AddressID>"));
+	}
+
+	/** A cached CSGW reply whose XML entry is missing is not used: the live reply is returned. */
+	@Test
+	public void csgwCacheEntryWithoutXmlFallsBackToTheLiveCall() throws Exception {
+		String visitId = "h5ad-" + UUID.randomUUID(), addressId = addressId(1, 4);
+		orderFlowData.postProcessDetails(new ProcessJsonDetails(visitId, "{\"flowSubType\":\"RENEW\"}", "APPFLOW",
+				"FLOWSUBTYPE", CassandraJsonTypes.PRE_ORDER_CONFIG.toString(), "VZCOM"));
+		cache.saveObject("ADDRESSID_" + addressId + "_ADDRESSDETAILSCSGW", new GetAddressDetailsResponseMsg(), 60L);
+		ReflectionTestUtils.setField(addressDetailsCSGWClient, "enableCaching", "Y");
+		try {
+			AddressDetailsAGR[] details = addressDetailsCSGWService
+					.addressDetailsResponse(visitId, addressId, "MA", "02134", "v1", "VZCOM").getAddressDetailsAGR();
+			assertEquals(addressId, details == null ? null : details[0].getAddressID());
+		} finally {
+			ReflectionTestUtils.setField(addressDetailsCSGWClient, "enableCaching", "N");
+		}
 	}
 
 	@Test

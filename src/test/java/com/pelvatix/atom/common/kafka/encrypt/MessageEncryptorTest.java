@@ -6,9 +6,14 @@ import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verifyZeroInteractions;
 import static org.mockito.Mockito.when;
 
+import com.pelvatix.atom.common.database.cassandra.CustomerOrders;
+import com.pelvatix.atom.common.database.cassandra.table.CommonlyUsedDataElements;
+import com.pelvatix.atom.common.database.cassandra.table.OrdersForRetry;
 import com.pelvatix.atom.common.datatransformenrich.DataTransformComponent;
+import com.pelvatix.atom.common.util.DateTimeUtility;
 
 import java.util.Collections;
+import java.util.Date;
 import java.util.Map;
 
 import org.junit.Test;
@@ -54,6 +59,23 @@ public class MessageEncryptorTest {
 		assertEquals(noBody, encryptor.encrypt("atom_visitdetails", noBody, KEYS, BODIES));
 		String other = "visitordetails||visitorid=R||visitprofilejson={}";
 		assertEquals(other, encryptor.encrypt("atom_visitordetails", other, KEYS, BODIES));
+		String noSubtype = "visitdetails||objecttype=SessionManager||visitprofilejson={\"clientid\":\"A\"}";
+		assertEquals(noSubtype, encryptor.encrypt("atom_visitdetails", noSubtype, KEYS, BODIES));
 		verifyZeroInteractions(transform);
+	}
+
+	@Test
+	public void savedRecordsParseIntoTheirFields() {
+		CommonlyUsedDataElements common = new CommonlyUsedDataElements("V", "{}");
+		common.setPersonaltoken("P");
+		assertEquals("P", MessageParser.parseKafkaMessage(common.toString()).get("personaltoken"));
+		Map<String, String> retry = MessageParser.parseKafkaMessage(new OrdersForRetry("V", "M", "N", "NY", "20240101", "{}").toString());
+		assertEquals("{}", retry.get("ordersforretryjson"));
+		// A submission as updateSubmitOrderDetailsKafka publishes it: no object type or subtype.
+		CustomerOrders submitted = new CustomerOrders();
+		Date on = new Date();
+		submitted.setIssubmitted("Y");
+		submitted.setSubmittedon(on);
+		assertEquals(DateTimeUtility.getAtomDateTimeString(on), MessageParser.parseKafkaMessage(submitted.toString()).get("submittedon"));
 	}
 }

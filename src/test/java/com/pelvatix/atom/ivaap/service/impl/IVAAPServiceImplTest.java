@@ -72,10 +72,11 @@ public class IVAAPServiceImplTest {
 	@Test
 	public void searchHitCapabilitiesComeBackAsYN() throws Exception {
 		String fiber = addressId(1, 4), copper = addressId(1, 0);
-		assertEquals(fiber + "|ny|Y|Y|Y|Y|Y", capabilities(
-				ivaapService.getIvaapResponseForAddressQualify(new BigInteger(fiber), "NY", "10001")));
+		AddressQualifyIvaapResp first = ivaapService.getIvaapResponseForAddressQualify(new BigInteger(fiber), "NY", "10001");
 		assertEquals(copper + "|ny|N|N|N|N|Y", capabilities(
 				ivaapService.getIvaapResponseForAddressQualify(new BigInteger(copper), "NY", "10001")));
+		// Each call answers its own object: the later call leaves the first answer as it was.
+		assertEquals(fiber + "|ny|Y|Y|Y|Y|Y", capabilities(first));
 	}
 
 	private static String flags(SqeFttpResp response) {

@@ -3,11 +3,22 @@ package com.pelvatix.atom.lq.service.impl;
 import static com.pelvatix.atom.common.database.service.InterfaceLogs.addressId;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.pelvatix.atom.addressqualification.AddressQualificationApplication;
+import com.pelvatix.atom.common.database.cassandra.table.SvcProcessJsons;
+import com.pelvatix.atom.common.database.service.SvcProcessJsonsService;
 import com.pelvatix.atom.common.lq.GetLoopAvailabilityResponseMsg;
+import com.pelvatix.atom.common.response.AddressSwitch;
 import com.pelvatix.atom.common.response.LoopQualResponse;
 import com.pelvatix.atom.common.response.ServiceDetails;
+import com.pelvatix.atom.generated.newcsgw.AddressRecordAGR;
+import com.pelvatix.atom.generated.newcsgw.AddressValidationRecordAGR;
+import com.pelvatix.atom.generated.newcsgw.FttpAvailabilityDetailsAGR;
+import com.pelvatix.atom.generated.newcsgw.MaxSpeedWithTDMVoiceAGR;
+import com.pelvatix.atom.generated.newcsgw.OntAGR;
+import com.pelvatix.atom.generated.newcsgw.PortDetailAGR;
+import com.pelvatix.atom.ivaap.SqeFttpResp;
 import com.pelvatix.atom.lq.client.LoopQualClient;
 import com.pelvatix.atom.lq.service.LoopQualService;
 
@@ -34,6 +45,12 @@ public class LoopQualServiceImplTest {
 	@Autowired
 	private LoopQualService loopQualService;
 
+	@Autowired
+	private LoopQualClient loopQualClient;
+
+	@Autowired
+	private SvcProcessJsonsService processJsons;
+
 	@Test
 	public void oldCsgwReplyBecomesQualificationWithServicesAndTarCode() {
 		String fiber = addressId(1, 4);
@@ -56,6 +73,51 @@ public class LoopQualServiceImplTest {
 		response = loopQualService.lqDetailsCsgwNewResponse(visitId(), dataOnly, "PA", "19001", "v1", "VZCOM", null,
 				null);
 		assertEquals("Y|N|[FiOSData=Y, HSI=N, Video=N, Voice=Y]|" + tarCode(dataOnly), summary(response));
+	}
+
+	/** Two address records of one validation record each, and a port with TDM voice speeds. */
+	@Test
+	public void newCsgwReplyWithTwoAddressRecordsIsSavedWithTdmVoiceSpeeds() throws Exception {
+		com.pelvatix.atom.generated.newcsgw.GetLoopAvailabilityResponseMsg msg =
+				new com.pelvatix.atom.generated.newcsgw.GetLoopAvailabilityResponseMsg();
+		for (String tarCode : new String[] { "T0001", "T0002" }) {
+			AddressValidationRecordAGR record = new AddressValidationRecordAGR();
+			record.setTarCode(tarCode);
+			AddressRecordAGR address = new AddressRecordAGR();
+			address.getAddressValidationRecordAGR().add(record);
+			msg.getAddressRecordAGR().add(address);
+		}
+		MaxSpeedWithTDMVoiceAGR tdm = new MaxSpeedWithTDMVoiceAGR();
+		tdm.setUpStreamSpeed("1000");
+		tdm.setDownStreamSpeed("2000");
+		PortDetailAGR port = new PortDetailAGR();
+		port.setMaxSpeedWithTDMVoiceAGR(tdm);
+		OntAGR ont = new OntAGR();
+		ont.getPortDetailAGR().add(port);
+		FttpAvailabilityDetailsAGR availability = new FttpAvailabilityDetailsAGR();
+		availability.getOntAGR().add(ont);
+		msg.setFttpAvailabilityDetailsAGR(availability);
+
+		String address = addressId(3, 0);
+		String visit = visitId();
+		loopQualClient.parseAndSaveCSGWResponseNew(msg, visit, address, "VZCOM");
+		String json = null;
+		for (SvcProcessJsons row : processJsons.findByIdAndTrackingId(address, visit)) {
+			if ("LQFULL".equals(row.getObjectsubtype())) {
+				json = row.getObjectjson();
+			}
+		}
+		assertTrue(json, json.contains("\"tarCode\":\"T0002\""));
+		assertTrue(json, json.contains("\"maxSpeedWithTDMVoice\":{\"upStreamSpeed\":\"1000\",\"downStreamSpeed\":\"2000\"}"));
+	}
+
+	/** IVAAP may leave out the engineering interval. */
+	@Test
+	public void ivaapReplyWithoutEngineeringIntervalIsMapped() {
+		String address = addressId(3, 1);
+		com.pelvatix.atom.generated.newcsgw.GetLoopAvailabilityResponseMsg msg = ((LoopQualServiceImpl) loopQualService)
+				.mapIvappToLq(new SqeFttpResp(), new AddressSwitch(), visitId(), address, "VZCOM");
+		assertEquals("", msg.getFttpAvailabilityDetailsAGR().getEngineeringInterval());
 	}
 
 	/** The old reply is read by Axis beans: an element they don't know makes the parse give null. */

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.pelvatix.atom.addressqualification.AddressQualificationApplication;
+import com.pelvatix.atom.common.cache.service.CacheService;
 import com.pelvatix.atom.common.cache.service.CacheSyncService;
+import com.pelvatix.atom.common.cache.service.RedisCacheService;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.UUID;
@@ -31,6 +34,20 @@ public class CacheSyncServiceImplTest {
 
 	@Autowired
 	private RedisTemplate<Object, Object> redisTemplate;
+
+	@Autowired
+	private CacheService cacheService;
+
+	@Autowired
+	private RedisCacheService redisCacheService;
+
+	/** A field found only in Redis keeps its place next to a field found nowhere. */
+	@Test
+	public void multiGetKeepsRedisHitsInPlace() {
+		String key = "H5TEST_MAP_" + UUID.randomUUID();
+		redisCacheService.pushMap(key, "a", "1", 120);
+		assertEquals(Arrays.asList("1", null), cacheService.getMapMultiHashString(key, Arrays.asList("a", "b")));
+	}
 
 	@Test
 	public void savedObjectComesBackFromRedisAndFromCassandraWhenRedisLacksIt() throws Exception {

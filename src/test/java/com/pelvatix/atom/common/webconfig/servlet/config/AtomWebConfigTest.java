@@ -1,11 +1,14 @@
 package com.pelvatix.atom.common.webconfig.servlet.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import com.pelvatix.atom.common.webconfig.servlet.filter.AtomHeaderFilter;
 import com.pelvatix.atom.session.app.SessionManagerApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.slf4j.MDC;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.context.embedded.LocalServerPort;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -15,6 +18,9 @@ import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
+import org.springframework.mock.web.MockFilterChain;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.test.context.junit4.SpringRunner;
 
 /**
@@ -48,6 +54,10 @@ public class AtomWebConfigTest {
 		assertEquals("This call is out of sequence", answer.getBody());
 		assertEquals(200, get("127.0.0.1", "/visitoridstatus/unknown", "prevpage_name=; currpage_name=home")
 				.getStatusCodeValue());
+		// An empty previous page is only the start of the flow, and a missing page cookie is no page.
+		assertEquals(400, get("127.0.0.1", "/visitoridstatus/unknown", "prevpage_name=; currpage_name=cart")
+				.getStatusCodeValue());
+		assertEquals(400, get("127.0.0.1", "/visitoridstatus/unknown", "visit_id=v1").getStatusCodeValue());
 	}
 
 	@Test
@@ -56,6 +66,16 @@ public class AtomWebConfigTest {
 		assertEquals(400, answer.getStatusCodeValue());
 		assertEquals("Missing required headers.", answer.getBody());
 		assertEquals(404, get("127.0.0.1", "/cart", IN_SEQUENCE + "; visit_id=v1; visitor_id=r1").getStatusCodeValue());
+	}
+
+	@Test
+	public void headerFilterDropsTheIdsOfTheThreadsEarlierRequest() throws Exception {
+		MDC.put("CLIENT_INFO", "earlier");
+		MDC.put("visitor_id", "r0");
+		new AtomHeaderFilter().doFilter(new MockHttpServletRequest("GET", "/visitid"), new MockHttpServletResponse(),
+				new MockFilterChain());
+		assertNull(MDC.get("CLIENT_INFO"));
+		assertNull(MDC.get("visitor_id"));
 	}
 
 	private ResponseEntity<String> get(String host, String path, String cookie) {
