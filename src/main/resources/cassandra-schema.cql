@@ -1,10 +1,10 @@
--- Cassandra schema of the @Table entities and the @Query CQL of 008, 010, 011 and 018.
+-- Cassandra schema of the @Table entities and the @Query CQL of the cache, database, data transform and session packages.
 -- Applied at start by CassandraConfig after CREATE KEYSPACE IF NOT EXISTS and USE: split on the
 -- statement separator, so none appears inside a statement, and every statement is idempotent.
 -- Columns the given CQL filters, deletes or orders on are clustering columns after the
 -- entity's own partition key, so that the CQL runs as written without ALLOW FILTERING.
 
--- 008 cache
+-- cache
 CREATE TABLE IF NOT EXISTS cachetable (
     key_id text,
     value text,
@@ -26,7 +26,7 @@ CREATE TABLE IF NOT EXISTS cachetablestring (
     PRIMARY KEY ((masterkey), hashkey)
 );
 
--- 010 database: configuration and reference data
+-- database: configuration and reference data
 -- ApiRegistryTable maps to apiregistrytable, while its repository queries apiregistry: both exist.
 CREATE TABLE IF NOT EXISTS apiregistrytable (
     lob text,
@@ -178,7 +178,7 @@ CREATE TABLE IF NOT EXISTS productversion (
     PRIMARY KEY ((packageid), importedversion, marketcode)
 );
 
--- 010 database: per-visit data
+-- database: per-visit data
 CREATE TABLE IF NOT EXISTS customercpniinfo (
     visitid text,
     cpnitype text,
@@ -320,7 +320,7 @@ CREATE TABLE IF NOT EXISTS ordersforretry (
     PRIMARY KEY ((state, orderdate), visitid, mon, issubmitted, lastupdated)
 );
 
--- 010 database: back-end interface logs
+-- database: back-end interface logs
 CREATE TABLE IF NOT EXISTS backendinterface_duration (
     interfacedate text,
     externalsystem text,
@@ -371,7 +371,7 @@ CREATE TABLE IF NOT EXISTS backendinterfacexmls (
     PRIMARY KEY (visitid)
 );
 
--- 010 database: tables keyed by msid and trackingid
+-- database: tables keyed by msid and trackingid
 -- experienceapijsons: SvcExperienceApiJsons (msid, trackingid) of the address qualification program.
 -- The session manager's ExperienceApiJson, keyed by visitid, has its own in cassandra-schema-sessionmanager.cql.
 CREATE TABLE IF NOT EXISTS experienceapijsons (
@@ -463,7 +463,7 @@ CREATE TABLE IF NOT EXISTS visitaddresscombo (
     PRIMARY KEY ((addressid), visitid, visitorid)
 );
 
--- 011 data transform and enrich
+-- data transform and enrich
 CREATE TABLE IF NOT EXISTS transformenrich (
     keyid text,
     createdon timestamp,
@@ -474,7 +474,7 @@ CREATE TABLE IF NOT EXISTS transformenrich (
     PRIMARY KEY (keyid)
 );
 
--- 018 session
+-- session
 CREATE TABLE IF NOT EXISTS visitordetails (
     visitorid text,
     objecttype text,

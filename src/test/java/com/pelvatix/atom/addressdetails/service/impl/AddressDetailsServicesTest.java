@@ -33,7 +33,7 @@ import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 import org.springframework.test.context.junit4.SpringRunner;
 import org.springframework.test.util.ReflectionTestUtils;
 
-/** Address details through CSGW (001) and NCOG (003), each call logged to Cassandra. */
+/** Address details through CSGW and NCOG, each call logged to Cassandra. */
 @RunWith(SpringRunner.class)
 @SpringBootTest(classes = AddressQualificationApplication.class, webEnvironment = WebEnvironment.RANDOM_PORT)
 public class AddressDetailsServicesTest {
