@@ -14,74 +14,74 @@ import org.springframework.stereotype.Service;
 public interface AddressQualificationService {
 
 	/**
-	 * Every argument is a string, including latitude and longitude, so any format check is left to
+	 * Every argument is a string, including addressId and zip, so any format check is left to
 	 * the implementation.
 	 */
 	public AddressQualResponseEnvelope addressQualificationDetails(
-			String serviceAddress, String addressSeq, String latitude,
-			String longitude, String accountExpenseCode, String orderExpenseCode,
-			String username, String userPassword, String repId, String reTriggerCallFlag) throws Exception;
+			String visitId, String visitorId, String addressId,
+			String state, String zip, String clientName,
+			String agencyId, String repVzId, String email, String mtn) throws Exception;
 
 	public AddressQualResponseEnvelope addressQualificationFeedDetails(
-			String serviceAddress, String addressSeq, String latitude,
-			String longitude, String accountExpenseCode,
-			String orderExpencseCode, String username, String userPassword,
-			String repId, String reTriggerCallFlag) throws Exception;
+			String visitId, String visitorId, String addressId,
+			String state, String zip,
+			String clientName, String agencyId, String repVzId,
+			String email, String mtn) throws Exception;
 
 	/**
-	 * Unlike the first two methods, this one takes no repId or reTriggerCallFlag; it takes the
-	 * sapi and staticFlow flags instead.
+	 * Unlike the first two methods, this one takes no repVzId, email or mtn; it takes a phoneNumber
+	 * and the pendingOrder and marketingProfile flags instead.
 	 */
 	public IvappAddressQualExperienceResponse addressQualificationIvappExperienceDetails(
-			String serviceAddress, String addressSeq, String latitude,
-			String longitude, String accountExpenseCode,
-			String orderExpenseCode, String username, String userPassword,
-			boolean sapi, boolean staticFlow) throws Exception;
+			String visitId, String visitorId, String addressId,
+			String state, String zip,
+			String clientName, String agencyId, String phoneNumber,
+			boolean pendingOrder, boolean marketingProfile) throws Exception;
 
-	public String getAddressQualDetails(String serviceAddress,
-			String addressSeq);
+	public String getAddressQualDetails(String visitId,
+			String addressId);
 
 	public AddressQualResponseEnvelope addressQualificationIvaapDetails(
-			String serviceAddress, String addressSeq, String latitude,
-			String longitude, String accountExpenseCode,
-			String orderExpencseCode, String username, String userPassword)
+			String visitId, String visitorId, String addressId,
+			String state, String zip,
+			String clientName, String agencyId, String repVzId)
 			throws Exception;
 
 	/**
-	 * responseEntity is passed in as a string; the declared IOException covers a failure to read
-	 * it into the envelope.
+	 * addressId, state and zip are passed in as strings; the declared IOException comes from the
+	 * IVAAP lookup.
 	 */
-	public IvaapResponseEnvelope getIvaapResponse(String serviceAddress,
-			String addressSeq, String responseEntity) throws IOException;
+	public IvaapResponseEnvelope getIvaapResponse(String addressId,
+			String state, String zip) throws IOException;
 
 	public IvaapAddressQualResponseEnvelope getIvaapAddressQualResponse(
-			String serviceAddress, String addressSeq, String responseEntity)
+			String addressId, String state, String zip)
 			throws IOException;
 
-	public AddressQualResponseEnvelope addressQualificationEcCallDetails(String serviceAddress, String addressSeq, String latitude,
-			String longitude, String accountExpenseCode,String orderExpenseCode,
-			String username, String userPassword) throws Exception;
+	public AddressQualResponseEnvelope addressQualificationEcCallDetails(String visitId, String visitorId, String addressId,
+			String state, String zip,String clientName,
+			String agencyId, String repVzId) throws Exception;
 
-	public ProductQualifiedSetsInput productQualification(String serviceAddress, String addressSeq, String latitude,
-			String longitude, String username, String userpassword) throws Exception;
+	public ProductQualifiedSetsInput productQualification(String visitId, String visitorId, String addressId,
+			String state, String zip, String clientName) throws Exception;
 
-	public ProductQualifiedSetsInput getProdQualSetsInputObj(String cacheKey) throws Exception;
+	public ProductQualifiedSetsInput getProdQualSetsInputObj(String visitId) throws Exception;
 
     /**
-     * The cache methods take the payload first and the address second. Both are strings, so
-     * swapping them would still compile.
+     * The cache methods take the addressID first and the response payload second. Both are
+     * strings, so swapping them would still compile.
      */
-    public String saveLoopQualToCache(String loopQual, String address) throws Exception;
+    public String saveLoopQualToCache(String addressID, String loopQualRespXml) throws Exception;
 
-    public String saveAddressDetailsToCache(String loopQual, String address) throws Exception;
+    public String saveAddressDetailsToCache(String addressID, String addressDetailsRespXml) throws Exception;
 
-	public String saveSwitchDetailsToCache(String switchDetails, String address) throws Exception;
+	public String saveSwitchDetailsToCache(String addressID, String switchDetailsRespXml) throws Exception;
 
-	public String saveAddressDetailsCSGWToCache(String csgwDetails, String address) throws Exception;
+	public String saveAddressDetailsCSGWToCache(String addressID, String addressDetailsCSGWRespXml) throws Exception;
 
 	/**
-	 * Here the second argument is badDomDetails rather than an address.
+	 * Here the second argument is the IVAAP details as JSON rather than XML.
 	 */
-	String saveIvaapDetailsToCache(String ivaapResponse, String badDomDetails) throws Exception;
+	String saveIvaapDetailsToCache(String addressID, String ivaapDetailsJson) throws Exception;
 
 }

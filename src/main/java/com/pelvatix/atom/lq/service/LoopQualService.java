@@ -12,14 +12,14 @@ public interface LoopQualService {
 
 	/**
 	 * Three lookup variants. Only the IVAAP one declares IOException, and only the new CSGW one
-	 * takes a telephone number and service address id.
+	 * takes a phone number.
 	 */
-	public LoopQualResponse lqDetailsResponse(String houseNumber, String streetName, String city, String state,
-			String zipCode, String cortelecom);
-	public LoopQualResponse lqDetailsIvaapResponse(String houseNumber, String streetName, String city, String state,
-			String zipCode, String cortelecom ,AddressSwitch addressSwitch) throws IOException;
+	public LoopQualResponse lqDetailsResponse(String visitID, String addressID, String state, String zip,
+			String visitorId, String clientName);
+	public LoopQualResponse lqDetailsIvaapResponse(String visitID, String addressID, String state, String zip,
+			String visitorId, String clientName ,AddressSwitch addrSwitch) throws IOException;
 
-	LoopQualResponse lqDetailsCsgwNewResponse(String houseNumber, String streetName, String city, String state,
-			String zipCode, String telephone, String serviceAddrId, AddressSwitch addressSwitch);
+	LoopQualResponse lqDetailsCsgwNewResponse(String visitID, String addressID, String state, String zip,
+			String visitorId, String clientName, String phoneNumber, AddressSwitch addrSwitch);
 
 }

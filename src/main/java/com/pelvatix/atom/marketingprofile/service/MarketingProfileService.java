@@ -7,9 +7,9 @@ import org.springframework.stereotype.Service;
 @Service
 public interface MarketingProfileService {
 	/**
-	 * Returns one marketing profile response. The five arguments share their names with fields of
-	 * RequestHeaderInfoType.
+	 * Returns one marketing profile response. The five arguments are the visit id, address id,
+	 * state, visitor id and client name.
 	 */
-	GetProspectMarketingProfileResponse marketingProfileResponse(String applicationName, String applicationId,
-			String clientMachineName, String repLoginCode, String trackingNumber);
+	GetProspectMarketingProfileResponse marketingProfileResponse(String visitId, String addressId,
+			String state, String visitorId, String clientName);
 }

@@ -10,7 +10,7 @@ public interface PendingOrderService {
 	/**
 	 * Returns null when the client gives back no candidates response.
 	 */
-	public PendingOrderResponse pendingOrderDetailsResponse(String visitId, String addressId, String vzCustomerID,
-			String visitorId, String vendor);
+	public PendingOrderResponse pendingOrderDetailsResponse(String visitId, String addressId, String state,
+			String visitorId, String clientName);
 
 }
