@@ -142,7 +142,7 @@ public class AddressDetailsClient extends WebServiceGatewaySupport {
 			}
 						
 			// Elapsed milliseconds as seconds, e.g. 250 ms gives 0.25.
-			double elapsedTime = (double) (System.currentTimeMillis() - start) / 1000.0;
+			double elapsedTime = (System.currentTimeMillis() - start) / 1000.0;
 			
 			// A cache hit needs both the raw XML and parsed response data. The raw XML is then
 			// logged as CACHE_RESPONSE and stored as the process JSON, just like a backend
@@ -201,7 +201,7 @@ public class AddressDetailsClient extends WebServiceGatewaySupport {
 		long start = System.currentTimeMillis();
 		/** webServiceTemplate.marshalSendAndReceive() method is used to send the request and receive back the response */
 		com.pelvatix.atom.common.ncog.GetAddressDetailsResponse response=(com.pelvatix.atom.common.ncog.GetAddressDetailsResponse) webServiceTemplate.marshalSendAndReceive(config.getAddressDetailsURL(), request, new SoapActionCallback("http://tempuri.org/getAddressDetails"));
-		double elapsedTime = (double) (System.currentTimeMillis() - start) / 1000.0;
+		double elapsedTime = (System.currentTimeMillis() - start) / 1000.0;
 		addressDetailsResponse = response.getGetAddressDetailsResult();
 			// Unmarshalling String object to Java object
 			try {

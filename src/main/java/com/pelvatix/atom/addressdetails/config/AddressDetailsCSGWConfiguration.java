@@ -89,8 +89,7 @@ public class AddressDetailsCSGWConfiguration {
 	 */
 	@Bean
 	public AddressDetailsCSGWClient addressDetailsCSGWClient(){
-		AddressDetailsCSGWClient client = new AddressDetailsCSGWClient();
-		return client;
+		return new AddressDetailsCSGWClient();
 	}
 	
 	/**
@@ -123,7 +122,6 @@ public class AddressDetailsCSGWConfiguration {
 			stub.setHeader(header);  
 			// The Axis stub reads this value from csgw.timeout as milliseconds.
 			stub.setTimeout(timeOut);
-			 stub = (GetAddressDetailsServiceSoapBindingStub)stub;
 	         // Setting the endpoint property makes calls go to addressdetails.url instead of the
 	         // locator's default address.
 	         stub._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY,addressDetailsURL); 

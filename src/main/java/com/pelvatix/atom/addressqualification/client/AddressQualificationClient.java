@@ -251,11 +251,11 @@ public class AddressQualificationClient {
 
 		// toIterable blocks the calling thread until every zipped call has answered. If any source
 		// fails, the error is thrown from the loop below.
-		Iterable<Tuple4<?, ?, ?, ?>> addressQualResponseEnvelope = response.toIterable();
+		Iterable<Tuple4<?, ?, ?, ?>> zippedReplies = response.toIterable();
 
 		 // Each source emits exactly one item, so the zip produces one tuple and this loop runs
 		 // once.
-		 for (Tuple4<?, ?, ?, ?> tuple : addressQualResponseEnvelope) {
+		 for (Tuple4<?, ?, ?, ?> tuple : zippedReplies) {
 			 pendingOrderEntity = tuple.getT1();
 			 loopQualEntity = tuple.getT2();
 			 getAddressDetailsResponse = tuple.getT3();
@@ -567,12 +567,12 @@ public class AddressQualificationClient {
 						getAddressDetails(visitId, addressID, state, zip, visitorId, ADDRESS_DETAILS, clientName, null, null),
 						getAddressDetails(visitId, addressID, state, zip, visitorId, MARKETING_PROFILE, clientName, null, null)
 							));
-				Iterable<Tuple4<?, ?, ?, ?>> addressQualResponseEnvelope = response.toIterable();
+				Iterable<Tuple4<?, ?, ?, ?>> zippedReplies = response.toIterable();
 				 boolean isNewCsgw=false;
 	
 					
 	
-					for (Tuple4<?, ?, ?, ?> tuple : addressQualResponseEnvelope) {
+					for (Tuple4<?, ?, ?, ?> tuple : zippedReplies) {
 						pendingOrderEntity = tuple.getT1();
 						loopQualEntity = tuple.getT2();
 						getAddressDetailsResponse = tuple.getT3();
@@ -585,8 +585,8 @@ public class AddressQualificationClient {
 						getAddressDetails(visitId, addressID, state, zip, visitorId, LOOP_QUAL_NEWCSGW, clientName, phoneNumber, null),
 						getAddressDetails(visitId, addressID, state, zip, visitorId, ADDRESS_DETAILS, clientName, null, null)
 							));
-				 Iterable<Tuple3<?, ?, ?>> addressQualResponseEnvelope = response.toIterable();
-				 for (Tuple3<?, ?, ?> tuple : addressQualResponseEnvelope) {
+				 Iterable<Tuple3<?, ?, ?>> zippedReplies = response.toIterable();
+				 for (Tuple3<?, ?, ?> tuple : zippedReplies) {
 						pendingOrderEntity = tuple.getT1();
 						loopQualEntity = tuple.getT2();
 						getAddressDetailsResponse = tuple.getT3();
@@ -598,8 +598,8 @@ public class AddressQualificationClient {
 						getAddressDetails(visitId, addressID, state, zip, visitorId, LOOP_QUAL_NEWCSGW, clientName, phoneNumber, null),
 						getAddressDetails(visitId, addressID, state, zip, visitorId, ADDRESS_DETAILS, clientName, null, null)
 							));
-				 Iterable<Tuple3<?, ?, ?>> addressQualResponseEnvelope = response.toIterable();
-				 for (Tuple3<?, ?, ?> tuple : addressQualResponseEnvelope) {
+				 Iterable<Tuple3<?, ?, ?>> zippedReplies = response.toIterable();
+				 for (Tuple3<?, ?, ?> tuple : zippedReplies) {
 						getProspectMarketingProfileResponse=tuple.getT1();
 						loopQualEntity = tuple.getT2();
 						getAddressDetailsResponse = tuple.getT3();
@@ -654,12 +654,11 @@ public class AddressQualificationClient {
 		}else if(lqResponse != null) {
 			data.loopqual = (GetLoopAvailabilityResponseMsg) lqResponse.getGetLoopAvailabilityResponseMsg();
 		}
-		data.marketingprofile = (GetProspectMarketingProfileResponse) marketProfileObject;
-		data.pendingOrder = (PendingOrderResponse) pendingOrderObject;
-		data.switchdetails = (AddressSwitch) addrSwitch;
+		data.marketingprofile = marketProfileObject;
+		data.pendingOrder = pendingOrderObject;
+		data.switchdetails = addrSwitch;
 
-		IvappAddressQualExperienceResponse ivappResponse = new IvappAddressQualExperienceResponse(meta, data);
-		return ivappResponse;
+		return new IvappAddressQualExperienceResponse(meta, data);
 	}
 	/**
 	 * Builds the online-client envelope. When lqResponse is null, data stays null and only meta is
@@ -841,9 +840,9 @@ public class AddressQualificationClient {
 
 		Object getAddressDetailsResponse = null;
 
-		Iterable<Tuple2<?, ?>> addressQualResponseEnvelope = response.toIterable();
+		Iterable<Tuple2<?, ?>> zippedReplies = response.toIterable();
 
-		 for (Tuple2<?, ?> tuple : addressQualResponseEnvelope) {
+		 for (Tuple2<?, ?> tuple : zippedReplies) {
 			 loopQualEntity = tuple.getT1();
 			 getAddressDetailsResponse = tuple.getT2();
 			
@@ -915,10 +914,10 @@ public class AddressQualificationClient {
 					getAddressDetails(visitId, addressID, state, zip, visitorId, ADDRESS_DETAILS, clientName, null, null)
 						));
 				
-				Iterable<Tuple2<?, ?>> addressQualResponseEnvelope = response.toIterable();
+				Iterable<Tuple2<?, ?>> zippedReplies = response.toIterable();
 				 Object loopQualEntity = null;
 				 Object getAddressDetailsResponse = null;
-					for (Tuple2<?, ?> tuple : addressQualResponseEnvelope) {
+					for (Tuple2<?, ?> tuple : zippedReplies) {
 						loopQualEntity = tuple.getT1();
 						getAddressDetailsResponse = tuple.getT2();
 						
@@ -1458,8 +1457,8 @@ private void populateLQObjectFromFeed(com.pelvatix.atom.generated.newcsgw.GetLoo
 		Object getAddressDetailsResponse = null;
 		Object getProspectMarketingProfileResponse = null;
 		LoopQualResponse loopQualResponseObject = null;
-		Iterable<Tuple3<?, ?, ?>> addressQualResponseEnvelope = response.toIterable();
-		for (Tuple3<?, ?, ?> tuple : addressQualResponseEnvelope) {
+		Iterable<Tuple3<?, ?, ?>> zippedReplies = response.toIterable();
+		for (Tuple3<?, ?, ?> tuple : zippedReplies) {
 			loopQualEntity = tuple.getT1();
 			getAddressDetailsResponse = tuple.getT2();
 			getProspectMarketingProfileResponse = tuple.getT3();

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.pelvatix.atom.addressqualification.domain.IvaapAddressQualResponseEnvelope;
 import com.pelvatix.atom.addressqualification.domain.IvaapResponseEnvelope;
 import com.pelvatix.atom.addressqualification.service.AddressQualificationService;
+import com.pelvatix.atom.common.constants.AtomConstants;
 import com.pelvatix.atom.common.database.CassandraIdType;
 import com.pelvatix.atom.common.database.CassandraJsonTypes;
 import com.pelvatix.atom.common.database.InterfaceDetails;
@@ -147,11 +148,11 @@ public class AddressQualificationController {
 		// service is not called; only the 400 and the duration record below remain.
 		if (StringUtils.isNotBlank(state) && StringUtils.isNotBlank(addressID) && StringUtils.isNotBlank(zip)) {
 			String visitorId = MDC.get("visitor_id");
-			JSONObject jsonString = new JSONObject();
-			jsonString.put("AddressID", addressID);
-			jsonString.put("state", state);
-			jsonString.put("zip", zip);
-			jsonString.put("client", client);
+			JSONObject requestJson = new JSONObject();
+			requestJson.put("AddressID", addressID);
+			requestJson.put("state", state);
+			requestJson.put("zip", zip);
+			requestJson.put("client", client);
 			try {
 				// Write order is visit/address combo, visit details, id mapping, then the REQUEST
 				// snapshot, and only then the service call. A call that later fails or returns
@@ -168,9 +169,9 @@ public class AddressQualificationController {
 
 				cassandraSvcExperienceApiJson.saveSvcExperienceApiJsonAsync(topicName, msName, addressID,
 						CassandraIdType.ADDRESSID.toString(), client, visitId, "VZCOM",
-						"REQUEST", "LOOPQUAL", jsonString.toString());
+						"REQUEST", "LOOPQUAL", requestJson.toString());
 				InterfaceDetails experienceApi = new InterfaceDetails(visitId, "REQUEST",
-						"LOOPQUAL", jsonString.toString(), null, null, 0.0, null, null,
+						"LOOPQUAL", requestJson.toString(), null, null, 0.0, null, null,
 						CassandraJsonTypes.EXP_API.toString(), client);
 				dataSaveUtility.postInterfaceDetails(experienceApi);
 
@@ -362,15 +363,15 @@ public class AddressQualificationController {
 
 		if (StringUtils.isNotBlank(state) && StringUtils.isNotBlank(addressID) && StringUtils.isNotBlank(zip)) {
 			String visitorId = MDC.get("visitor_id");
-			JSONObject jsonString = new JSONObject();
-			jsonString.put("AddressID", addressID);
-			jsonString.put("state", state);
-			jsonString.put("zip", zip);
-			jsonString.put("client", client);
+			JSONObject requestJson = new JSONObject();
+			requestJson.put("AddressID", addressID);
+			requestJson.put("state", state);
+			requestJson.put("zip", zip);
+			requestJson.put("client", client);
 			// org.json drops a key whose value is put as null, so an absent email or mtn is left
 			// out of the request snapshot rather than stored as null.
-			jsonString.put("email", email);
-			jsonString.put("mtn", mtn);
+			requestJson.put("email", email);
+			requestJson.put("mtn", mtn);
 			try {
 				VisitInfoDetails visitAddresscombo = new VisitInfoDetails(visitId, visitorId, addressID, null, null,
 						CassandraJsonTypes.VISIT_ADRRESS_COMBO.toString(), client);
@@ -384,9 +385,9 @@ public class AddressQualificationController {
 
 				cassandraSvcExperienceApiJson.saveSvcExperienceApiJsonAsync(topicName, msName, addressID,
 						CassandraIdType.ADDRESSID.toString(), client, visitId, "VZCOM",
-						"REQUEST", "LOOPQUAL", jsonString.toString());
+						"REQUEST", "LOOPQUAL", requestJson.toString());
 				InterfaceDetails experienceApi = new InterfaceDetails(visitId, "REQUEST",
-						"LOOPQUAL", jsonString.toString(), null, null, 0.0, null, null,
+						"LOOPQUAL", requestJson.toString(), null, null, 0.0, null, null,
 						CassandraJsonTypes.EXP_API.toString(), client);
 				dataSaveUtility.postInterfaceDetails(experienceApi);
 
@@ -523,11 +524,11 @@ public class AddressQualificationController {
 		}
 		if (StringUtils.isNotBlank(state) && StringUtils.isNotBlank(addressID) && StringUtils.isNotBlank(zip)) {
 			String visitorId = MDC.get("visitor_id");
-			JSONObject jsonString = new JSONObject();
-			jsonString.put("AddressID", addressID);
-			jsonString.put("state", state);
-			jsonString.put("zip", zip);
-			jsonString.put("client", client);
+			JSONObject requestJson = new JSONObject();
+			requestJson.put("AddressID", addressID);
+			requestJson.put("state", state);
+			requestJson.put("zip", zip);
+			requestJson.put("client", client);
 
 			try {
 				VisitInfoDetails visitAddresscombo = new VisitInfoDetails(visitId, visitorId, addressID, null, null,
@@ -542,9 +543,9 @@ public class AddressQualificationController {
 
 				cassandraSvcExperienceApiJson.saveSvcExperienceApiJsonAsync(topicName, msName, addressID,
 						CassandraIdType.ADDRESSID.toString(), client, visitId, "VZCOM",
-						"REQUEST", "LOOPQUAL", jsonString.toString());
+						"REQUEST", "LOOPQUAL", requestJson.toString());
 				InterfaceDetails experienceApi = new InterfaceDetails(visitId, "REQUEST",
-						"LOOPQUAL", jsonString.toString(), null, null, 0.0, null, null,
+						"LOOPQUAL", requestJson.toString(), null, null, 0.0, null, null,
 						CassandraJsonTypes.EXP_API.toString(), client);
 				dataSaveUtility.postInterfaceDetails(experienceApi);
 
@@ -660,7 +661,7 @@ public class AddressQualificationController {
 
 		} else {
 			response.setStatus(500);
-			meta = new Meta(500.01, "Cache update process completed Unsuccessfully.", Calendar
+			meta = new Meta(AtomConstants.STATUSCODE_FAILURE, "Cache update process completed Unsuccessfully.", Calendar
 					.getInstance(TimeZone.getTimeZone("GMT-05:00")).getTime().toString());
 		}
 		return new ResponseEnvelope(meta, saveStatus);
@@ -691,7 +692,7 @@ public class AddressQualificationController {
 
 		} else {
 			response.setStatus(500);
-			meta = new Meta(500.01, "Cache update process completed Unsuccessfully.", Calendar
+			meta = new Meta(AtomConstants.STATUSCODE_FAILURE, "Cache update process completed Unsuccessfully.", Calendar
 					.getInstance(TimeZone.getTimeZone("GMT-05:00")).getTime().toString());
 		}
 		return new ResponseEnvelope(meta, saveStatus);
@@ -722,7 +723,7 @@ public class AddressQualificationController {
 
 		} else {
 			response.setStatus(500);
-			meta = new Meta(500.01, "Cache update process completed Unsuccessfully.", Calendar
+			meta = new Meta(AtomConstants.STATUSCODE_FAILURE, "Cache update process completed Unsuccessfully.", Calendar
 					.getInstance(TimeZone.getTimeZone("GMT-05:00")).getTime().toString());
 		}
 		return new ResponseEnvelope(meta, saveStatus);
@@ -753,7 +754,7 @@ public class AddressQualificationController {
 
 		} else {
 			response.setStatus(500);
-			meta = new Meta(500.01, "Cache update process completed Unsuccessfully.", Calendar
+			meta = new Meta(AtomConstants.STATUSCODE_FAILURE, "Cache update process completed Unsuccessfully.", Calendar
 					.getInstance(TimeZone.getTimeZone("GMT-05:00")).getTime().toString());
 		}
 		return new ResponseEnvelope(meta, saveStatus);
@@ -784,7 +785,7 @@ public class AddressQualificationController {
 
 		} else {
 			response.setStatus(500);
-			meta = new Meta(500.01, "Cache update process completed Unsuccessfully.", Calendar
+			meta = new Meta(AtomConstants.STATUSCODE_FAILURE, "Cache update process completed Unsuccessfully.", Calendar
 					.getInstance(TimeZone.getTimeZone("GMT-05:00")).getTime().toString());
 		}
 		return new ResponseEnvelope(meta, saveStatus);

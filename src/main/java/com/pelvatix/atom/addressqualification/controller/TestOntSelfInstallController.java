@@ -73,10 +73,10 @@ public class TestOntSelfInstallController {
 		ObjectMapper mapper = new ObjectMapper();
 		// The snapshot records the parameters as received, before client is replaced. org.json
 		// drops keys whose value is null, so absent parameters are omitted.
-		JSONObject jsonString = new JSONObject();
-		jsonString.put("AddressID", addressid);
-		jsonString.put("trackingid", trackingid);
-		jsonString.put("client", client);
+		JSONObject requestJson = new JSONObject();
+		requestJson.put("AddressID", addressid);
+		requestJson.put("trackingid", trackingid);
+		requestJson.put("client", client);
 		
 		if(StringUtils.isNotBlank(trackingid)){
 			visitId = trackingid;
@@ -93,10 +93,10 @@ public class TestOntSelfInstallController {
 		// The request is stored twice, once async and once through postInterfaceDetails. Both
 		// happen before the service call, so the request is kept even if the service throws.
 		cassandraSvcExperienceApiJson.saveSvcExperienceApiJsonAsync(topicName, msName, addressid, CassandraIdType.ADDRESSID.toString(),
-				client, visitId, "VZCOM", "REQUEST", "TESTONTSELFINSTALL", jsonString.toString());
+				client, visitId, "VZCOM", "REQUEST", "TESTONTSELFINSTALL", requestJson.toString());
 		
 		InterfaceDetails experienceApi = new InterfaceDetails(visitId, "REQUEST",
-				"TESTONTSELFINSTALL", jsonString.toString(),
+				"TESTONTSELFINSTALL", requestJson.toString(),
 				 null, null, 0.0, null, null,
 				CassandraJsonTypes.EXP_API.toString(), client);
 		

@@ -203,8 +203,7 @@ public class DataTransformComponent {
 	 */
 	public String loadCassandrakey(String key){
 		init();
-		String metadata  = cassandra.find(key);				
-		return metadata;
+		return cassandra.find(key);
 	}
 	
 	/**

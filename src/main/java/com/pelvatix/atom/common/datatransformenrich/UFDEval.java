@@ -236,14 +236,14 @@ class UFDEval {
 		Date rc = null;
 		try {
 			DateFormat formatter = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss z");
-			rc = (Date) formatter.parse(date);
+			rc = formatter.parse(date);
 		} catch (Exception ex) {
 			rc = null;
 		}
 		if (rc == null) {
 			try {
 				DateFormat formatter = new SimpleDateFormat("MM/dd/yy HH:mm:ss z");
-				rc = (Date) formatter.parse(date);
+				rc = formatter.parse(date);
 			} catch (Exception ex) {
 				rc = null;
 			}
@@ -251,7 +251,7 @@ class UFDEval {
 		if (rc == null) {
 			try {
 				DateFormat formatter = new SimpleDateFormat("MM/dd/yy HH:mm:ss");
-				rc = (Date) formatter.parse(date);
+				rc = formatter.parse(date);
 			} catch (Exception ex) {
 				rc = null;
 			}
@@ -260,7 +260,7 @@ class UFDEval {
 		if (rc == null) {
 			try {
 				DateFormat formatter = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
-				rc = (Date) formatter.parse(date);
+				rc = formatter.parse(date);
 			} catch (Exception ex) {
 				rc = null;
 			}
@@ -269,7 +269,7 @@ class UFDEval {
 		if (rc == null) {
 			try {
 				DateFormat formatter = new SimpleDateFormat("MM/dd/yy");
-				rc = (Date) formatter.parse(date);
+				rc = formatter.parse(date);
 			} catch (Exception ex) {
 				rc = null;
 			}
@@ -278,7 +278,7 @@ class UFDEval {
 		if (rc == null) {
 			try {
 				DateFormat formatter = new SimpleDateFormat("MM/dd/yyyy");
-				rc = (Date) formatter.parse(date);
+				rc = formatter.parse(date);
 			} catch (Exception ex) {
 				rc = null;
 			}
@@ -287,7 +287,7 @@ class UFDEval {
 		if (rc == null) {
 			try {
 				DateFormat formatter = new SimpleDateFormat("MM/dd/yyyy HH:mm");
-				rc = (Date) formatter.parse(date);
+				rc = formatter.parse(date);
 			} catch (Exception ex) {
 				rc = null;
 			}
@@ -304,7 +304,7 @@ class UFDEval {
 		Date rc = null;
 		try {
 			DateFormat formatter = new SimpleDateFormat(format);
-			rc = (Date) formatter.parse(date);
+			rc = formatter.parse(date);
 		} catch (Exception ex) {
 			rc = new Date();
 		}

@@ -64,8 +64,7 @@ public class AtomTextEncryptionImpl implements AtomEncryption {
 	
 	@Override
 	public String encrypt(String text) {
-		String encryptedText = prefix + encryptor.encrypt(text);
-		return encryptedText;
+		return prefix + encryptor.encrypt(text);
 	}
 
 	@Override

@@ -14,8 +14,7 @@ public class CacheUtility {
 	private RestTemplate restTemplate;
 	
 	public Object getObjectFromCache(String url, String visitId, String key, Class className) {
-		Object result = restTemplate.getForObject(url+"/cache/"+visitId+"_"+key, className);
-		return result;
+		return restTemplate.getForObject(url+"/cache/"+visitId+"_"+key, className);
 
 	}
 	

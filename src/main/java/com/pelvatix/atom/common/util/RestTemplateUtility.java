@@ -27,8 +27,6 @@ public class RestTemplateUtility {
 	@Primary
 	@Bean
 	public ClientHttpRequestFactory createRequestFactory() {
-		ClientHttpRequestFactory clientFactory = null;
-
 		PoolingHttpClientConnectionManager connectionManager = new PoolingHttpClientConnectionManager();
 		connectionManager.setMaxTotal(maxcount);
 		connectionManager.setDefaultMaxPerRoute(maxcount);
@@ -37,9 +35,7 @@ public class RestTemplateUtility {
 
 		CloseableHttpClient httpClient = HttpClientBuilder.create().setConnectionManager(connectionManager).setDefaultRequestConfig(config).build();
 
-		clientFactory = new HttpComponentsClientHttpRequestFactory(httpClient); 
-
-		return clientFactory;
+		return new HttpComponentsClientHttpRequestFactory(httpClient);
 	}
 
 }

@@ -154,15 +154,15 @@ public class QualifyServiceImpl implements QualifyService {
 	 * then never block the flow.
 	 */
 	private boolean isNotPendingOrder(AddressQualResponseEnvelope addressQualResponse) {
-		Boolean isPendingOrder = false;
+		Boolean notPendingOrder = false;
 		if (skipPendingOrderCheck) {
-			isPendingOrder = true;
+			notPendingOrder = true;
 		} else if (addressQualResponse.data.getPendingOrder().equalsIgnoreCase("Y")) {
-			isPendingOrder = false;
+			notPendingOrder = false;
 		} else {
-			isPendingOrder = true;
+			notPendingOrder = true;
 		}
-		return isPendingOrder;
+		return notPendingOrder;
 	}
 
 	/**
@@ -170,15 +170,15 @@ public class QualifyServiceImpl implements QualifyService {
 	 * skip flag.
 	 */
 	private boolean isNotInServiceOrder(AddressQualResponseEnvelope addressQualResponse) {
-		Boolean isPendingOrder = false;
+		Boolean notInService = false;
 		if (skipPendingOrderCheck) {
-			isPendingOrder = true;
+			notInService = true;
 		} else if (addressQualResponse.data.getInService().equalsIgnoreCase("Y")) {
-			isPendingOrder = false;
+			notInService = false;
 		} else {
-			isPendingOrder = true;
+			notInService = true;
 		}
-		return isPendingOrder;
+		return notInService;
 	}
 
 

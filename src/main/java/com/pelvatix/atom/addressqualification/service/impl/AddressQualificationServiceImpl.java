@@ -204,21 +204,15 @@ public class AddressQualificationServiceImpl implements AddressQualificationServ
 	
 	@Override
 	public IvaapResponseEnvelope getIvaapResponse(String addressId, String state, String zip) throws IOException {
-		IvaapResponseEnvelope respEnvelope = null;
-		
-		  respEnvelope = addressQualificationClient
+		return addressQualificationClient
 				.getIvaapResponse(addressId,state,zip);
-		return respEnvelope;
 	}
 
 	
 	@Override
 	public IvaapAddressQualResponseEnvelope getIvaapAddressQualResponse(String addressId, String state, String zip) throws IOException {
-		IvaapAddressQualResponseEnvelope respEnvelope = null;
-		
-		  respEnvelope = addressQualificationClient
+		return addressQualificationClient
 				.getIvaapAddressQualResponse(addressId,state,zip);
-		return respEnvelope;
 	}
 	
 	
@@ -272,10 +266,7 @@ public class AddressQualificationServiceImpl implements AddressQualificationServ
 
 	@Override
 	public ProductQualifiedSetsInput getProdQualSetsInputObj(String visitId) throws Exception {
-		ProductQualifiedSetsInput respEnvelope = null;
-		
-		  respEnvelope = addressQualificationClient.retrieveProdQualSetsInputObj(visitId);
-		return respEnvelope;
+		return addressQualificationClient.retrieveProdQualSetsInputObj(visitId);
 	}
 	
 /**

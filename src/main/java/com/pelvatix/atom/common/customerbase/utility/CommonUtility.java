@@ -402,16 +402,16 @@ public class CommonUtility {
 	 */
 	public Preorderconfigdetails retrievePreOrderConfigDetailsInfo(
 			String trackingId, String objectType, String objectSubType) {
-		Preorderconfigdetails preorderJson = null;
+		Preorderconfigdetails preorderConfigDetails = null;
 		// If any argument is null the service is not called and null is returned.
 		if (trackingId != null && objectSubType != null && objectType != null) {
 
-			preorderJson = configDetailService
+			preorderConfigDetails = configDetailService
 					.findByVisitIdAndObjectTypeAndObjectSubType(trackingId,
 							objectType, objectSubType);
 
 		}
-		return preorderJson;
+		return preorderConfigDetails;
 	}
 
 	

@@ -115,13 +115,13 @@ public class ExistingCustomerUtility {
 	  */
 	 private CustomerCPNIData retrieveCustomerCPNIInfo(String trackingId,
 				String objectType,String objectSubType) {
-			CustomerCPNIData preorderJson = null;
+			CustomerCPNIData cpniData = null;
 			if (trackingId != null && objectSubType != null && objectType != null) {
 				
-				preorderJson =
+				cpniData =
 						customerCPNIervice.findByVisitIdAndObjectTypeAndObjectSubType(trackingId, 
 								objectType, objectSubType);
 			}
-			return preorderJson;
+			return cpniData;
 		}
 }

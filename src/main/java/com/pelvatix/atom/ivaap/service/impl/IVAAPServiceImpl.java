@@ -24,13 +24,9 @@ public class IVAAPServiceImpl implements IVAAPService {
     public SqeFttpResp getIvaapResponse(String visitId, String clientName, BigInteger addressId, String state,
             String zip) throws IOException {
 
-        SqeFttpResp result = null;
-
         // Passes the client's result through unchanged, including null, and lets IOException
         // propagate unwrapped.
-        result = ivaapClient.getIvaapResponseDetails(visitId, clientName, addressId, state, zip);
-
-        return result;
+        return ivaapClient.getIvaapResponseDetails(visitId, clientName, addressId, state, zip);
 
     }
 
@@ -38,12 +34,8 @@ public class IVAAPServiceImpl implements IVAAPService {
     public AddressQualifyIvaapResp getIvaapResponseForAddressQualify(BigInteger addressId, String state, String zip)
             throws IOException {
 
-        AddressQualifyIvaapResp addressSqeResp = null;
-
         // Same pass-through as above, with no retry, mapping or null check.
-        addressSqeResp = ivaapClient.getIvaapResponseForAddressQualify(addressId, state, zip);
-
-        return addressSqeResp;
+        return ivaapClient.getIvaapResponseForAddressQualify(addressId, state, zip);
 
     }
 }

@@ -92,7 +92,7 @@ public class LoopQualServiceImpl implements LoopQualService {
 
 
 	@Autowired
-	private PreOrderQualificationJsonsService newCustomerImpl;
+	private PreOrderQualificationJsonsService preOrderQualificationJsonsService;
 	
 
 	private static final Logger logger = LoggerFactory

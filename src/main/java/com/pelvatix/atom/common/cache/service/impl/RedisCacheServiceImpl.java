@@ -250,7 +250,7 @@ public class RedisCacheServiceImpl implements RedisCacheService{
 		try {
 			Iterator<byte[]> it = redisConnection.keys("*".getBytes()).iterator();
 			while(it.hasNext()){
-				byte[] data = (byte[])it.next();
+				byte[] data = it.next();
 				// Key bytes are decoded with the platform default charset.
 				keysList.add(new String(data, 0, data.length));
 			}

@@ -69,7 +69,7 @@ public class SvcSysInterfaceResponses extends AtomTableEntity {
 	 * arguments are Strings, so a call with the order shifted still compiles.
 	 */
 	public SvcSysInterfaceResponses(String configkey, String msName, String externalsystem, String interfacename,
-			String clientName, String trackingId, String requestId, String requeststatus, double timeTakenforB,
+			String clientName, String trackingId, String requestId, String requeststatus, double duration,
 			String reasonforfailure, String msid, String msidtype) {
 		super(configkey);
 		this.msName = msName;
@@ -82,8 +82,8 @@ public class SvcSysInterfaceResponses extends AtomTableEntity {
 		this.trackingId = trackingId;
 		this.requeststatus = requeststatus;
 		this.requestid = requestId;
-		// timeTakenforB is stored unchanged as duration.
-		this.duration = timeTakenforB;
+		// The duration is stored as given.
+		this.duration = duration;
 		this.reasonforfailure = reasonforfailure;
 		this.msid = msid;
 		this.msidtype = msidtype;

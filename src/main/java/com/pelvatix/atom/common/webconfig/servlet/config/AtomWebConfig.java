@@ -65,8 +65,8 @@ public class AtomWebConfig {
 	public FilterRegistrationBean atomPageFilterRegistrationBean() {
 		FilterRegistrationBean registrationBean = new FilterRegistrationBean();
 		registrationBean.setName("AtomPageFlowFilter"); 
-		AtomPageFlowFilter helloFilter = new AtomPageFlowFilter();
-		registrationBean.setFilter(helloFilter);
+		AtomPageFlowFilter pageFlowFilter = new AtomPageFlowFilter();
+		registrationBean.setFilter(pageFlowFilter);
 		registrationBean.setOrder(3); 
 		return registrationBean;
 	} 

@@ -110,10 +110,10 @@ public class AtomHeaderFilter implements Filter {
 		MDC.remove("visitor_id");
 		MDC.remove("visit_id");
 		MDC.remove("client");
-		HttpServletRequest httpRquest = ((HttpServletRequest) request);		
+		HttpServletRequest httpRequest = ((HttpServletRequest) request);		
 		AntPathMatcher pathMatcher = new AntPathMatcher();
-		boolean bExcluded = Arrays.stream(excludedURLs).anyMatch(p -> pathMatcher.match(p, httpRquest.getRequestURI()));
-		String clientIdInfo = httpRquest.getHeader("gateway_client_id");
+		boolean bExcluded = Arrays.stream(excludedURLs).anyMatch(p -> pathMatcher.match(p, httpRequest.getRequestURI()));
+		String clientIdInfo = httpRequest.getHeader("gateway_client_id");
 		// For excluded URLs no header checking
 		// Proceed next filter chain
 		if(bExcluded)
@@ -121,16 +121,16 @@ public class AtomHeaderFilter implements Filter {
 			chain.doFilter(request, response);
 			return;
 		}
-		String requestURI=httpRquest.getRequestURI();
+		String requestURI=httpRequest.getRequestURI();
 		logger.debug("requestURI= "+requestURI);
 
-		Cookie visitorIdCookie = WebUtils.getCookie((HttpServletRequest) request, "visitor_id");
-		Cookie visitIdCookie = WebUtils.getCookie((HttpServletRequest) request, "visit_id");
-		String visitinfojson =((HttpServletRequest) request).getHeader(HEADER_VISIT_INFO);
+		Cookie visitorIdCookie = WebUtils.getCookie(httpRequest, "visitor_id");
+		Cookie visitIdCookie = WebUtils.getCookie(httpRequest, "visit_id");
+		String visitinfojson =httpRequest.getHeader(HEADER_VISIT_INFO);
 		VisitInfo visitinfo = null;			
 		if(StringUtils.isNotBlank(visitinfojson))
 			visitinfo = mapper.readValue(visitinfojson, VisitInfo.class);
-		String clientInfo = ((HttpServletRequest) request).getHeader(HEADER_CLIENT_INFO);
+		String clientInfo = httpRequest.getHeader(HEADER_CLIENT_INFO);
 		if(StringUtils.isNotBlank(clientInfo))
 		{
 			MDC.put("CLIENT_INFO", clientInfo);	
