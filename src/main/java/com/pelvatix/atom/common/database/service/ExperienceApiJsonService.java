@@ -7,31 +7,33 @@ import java.util.List;
 public interface ExperienceApiJsonService {
 
 	/**
-	 * The only method here keyed by trackingId rather than visitId. It takes two JSON strings plus
-	 * time values and a client name.
+	 * Saves the internal API JSON for the visit and logs the experience API name, request status,
+	 * duration and reason for failure.
 	 */
-	Integer saveExperienceApiJsonWithDurationAsync(String trackingId, String apiType, String requestedService,
-			String exJson, String exJson2, String timeValue, String eventTime, double duration, String clientName);
+	Integer saveExperienceApiJsonWithDurationAsync(String visitId, String internalSystem, String internalApiType,
+			String requestedService, String internalApiJson, String experienceapiname, String requeststatus,
+			double duration, String reasonforfailure);
 
-	Integer saveNewExperienceApiJson(String visitId, String objectType, String objectSubType, String objectId,
-			String objectJson);
+	Integer saveNewExperienceApiJson(String visitId, String internalsystem, String internalapitype,
+			String requestedservice, String internalapijson);
 
-	public Integer saveNewExperienceApiJsonAsync(String visitId, String objectType, String objectSubType,
-			String objectId, String objectJson);
+	public Integer saveNewExperienceApiJsonAsync(String visitId, String internalsystem, String internalapitype,
+			String requestedservice, String internalapijson);
 
 	List<ExperienceApiJson> findByVisitId(String visitId);
 
 	/**
-	 * Despite its name, it also filters by objectId and returns one record.
+	 * Despite its name, it also filters by internalSystem and returns one record.
 	 */
-	ExperienceApiJson findByVisitIdAndApiTypeAndRequestedService(String visitId, String apiType,
-			String requestedService, String objectId);
+	ExperienceApiJson findByVisitIdAndApiTypeAndRequestedService(String visitId, String internalSystem,
+			String apiType, String requestedService);
 
 	/**
-	 * Filters by clientId instead of objectId and returns every match.
+	 * Filters by the same four keys as findByVisitIdAndApiTypeAndRequestedService and returns every
+	 * match.
 	 */
-	List<ExperienceApiJson> findAllByVisitIdAndApiTypeAndRequestedService(String visitId, String apiType,
-			String requestedService, String clientId);
+	List<ExperienceApiJson> findAllByVisitIdAndApiTypeAndRequestedService(String visitId, String internalSystem,
+			String apiType, String requestedService);
 
 	int deleteByVisitIdAndObjectType(String visitID, String objectType);
 

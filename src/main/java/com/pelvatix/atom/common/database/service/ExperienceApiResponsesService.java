@@ -8,13 +8,13 @@ import org.springframework.stereotype.Service;
 @Service
 public interface ExperienceApiResponsesService {
 
-	boolean logExperienceApiResponse(String visitId, String apiType, String requestedService, String application,
-			double timetakenforA, String sentAt);
+	boolean logExperienceApiResponse(String internalsystem, String experienceapiname, String requeststatus,
+			String visitid, double duration, String reasonforfailure);
 
 	/**
 	 * Same arguments as the sync form, but returns a boxed Boolean.
 	 */
-	Boolean logExperienceApiResponseAsync(String visitId, String apiType, String requestedService, String application,
-			double timetakenforA, String sentAt);
+	Boolean logExperienceApiResponseAsync(String internalsystem, String experienceapiname, String requeststatus,
+			String visitid, double duration, String reasonforfailure);
 
 }

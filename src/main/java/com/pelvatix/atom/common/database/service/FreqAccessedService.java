@@ -15,16 +15,16 @@ public interface FreqAccessedService {
 	
 	Integer updateFreqAccessedByObjectAsync(CommonlyUsedDataElements commonlyUsedDataElements);
 	/**
-	 * Eleven positional String values, with the Date between value5 and value6. A shifted argument
+	 * One parameter per commonly used value, with lastupdated as the only Date. A shifted argument
 	 * still compiles and lands in the wrong slot.
 	 */
-	int updateFreqAccessed(String visitId, String type, String subtype, String value1, String value2, String value3,
-			String value4, String value5, Date now, String value6, String value7, String value8, String value9,
-			String value10, String value11);
+	int updateFreqAccessed(String visitId, String adlflag, String cancelpropensityindex, String companytoken,
+			String fbelogid, String frequsedjson, String hfwsflag, String languageind, Date lastupdated, String mon,
+			String officecode, String orgid, String personaltoken, String sopid, String vzqe);
 	
-	Integer updateFreqAccessedAsync(String visitId, String type, String subtype, String value1, String value2, String value3,
-			String value4, String value5, Date now, String value6, String value7, String value8, String value9,
-			String value10, String value11);
+	Integer updateFreqAccessedAsync(String visitId, String adlflag, String cancelpropensityindex, String companytoken,
+			String fbelogid, String frequsedjson, String hfwsflag, String languageind, Date lastupdated, String mon,
+			String officecode, String orgid, String personaltoken, String sopid, String vzqe);
 
 	int updateDigitalBillingEnrollement(String visitId, String digitalBillingEnrollement);
 	
@@ -35,8 +35,8 @@ public interface FreqAccessedService {
 	/**
 	 * Async form of updateLofInfo, with the same arguments.
 	 */
-	Integer updateLofInfoAsync(String visitId, String addressId, String lofToSave);
-	int updateLofInfo(String visitId, String addressId, String lofToSave);
+	Integer updateLofInfoAsync(String visitId, String lofAccepted, String lofFlow);
+	int updateLofInfo(String visitId, String lofAccepted, String lofFlow);
 
 	/**
 	 * Has no Async counterpart.

@@ -1,14 +1,16 @@
 package com.pelvatix.atom.common.database.service;
 
 /**
- * Logs one request/response: method, endpoint, status, type and elapsed time.
+ * Logs one request/response: system, interface type, XML, status, duration and reason for failure.
  */
 public interface RequestResponseLoggerService {
 
-	boolean logReqRespTrace(String visitId, String methodType, String endPoint, String trackingId,
-			String status, String clientName, String type, double time, String sentAt);
+	boolean logReqRespTrace(String visitId, String externalSystemType, String interfaceType, String uuid,
+			String requestedService, String interfaceXml, String requeststatus, double duration,
+			String reasonforfailure);
 
-	Boolean logReqRespTraceAsync(String visitId, String methodType, String endPoint, String trackingId,
-			String status, String clientName, String type, double time, String sentAt);
+	Boolean logReqRespTraceAsync(String visitId, String externalSystemType, String interfaceType, String uuid,
+			String requestedService, String interfaceXml, String requeststatus, double duration,
+			String reasonforfailure);
 
 }

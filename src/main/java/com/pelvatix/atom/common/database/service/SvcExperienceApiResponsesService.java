@@ -6,17 +6,17 @@ import org.springframework.stereotype.Service;
 public interface SvcExperienceApiResponsesService {
 
 	/**
-	 * Like the request logger, but also records msId, msName, interfaceType and trackingType.
+	 * Like the request logger, but also records topicName, msName, msid and its type.
 	 */
-	Boolean logSvcExperienceApiResponse(String visitId, String methodType, String endPoint, String trackingId,
-			String msId, String clientName, String interfaceType, String msName, String trackingType, double time,
-			String sentAt);
+	Boolean logSvcExperienceApiResponse(String topicName, String msName, String internalsystem,
+			String experienceapiname, String clientName, String trackingId, String requeststatus, String msid,
+			String type, double duration, String reasonforfailure);
 
 	/**
 	 * Async form with the same eleven arguments.
 	 */
-	Boolean logSvcExperienceApiResponseAsync(String visitId, String methodType, String endPoint, String trackingId,
-			String msId, String clientName, String interfaceType, String msName, String trackingType, double time,
-			String sentAt);
+	Boolean logSvcExperienceApiResponseAsync(String topicName, String msName, String internalsystem,
+			String experienceapiname, String clientName, String trackingId, String requeststatus, String msid,
+			String type, double duration, String reasonforfailure);
 
 }

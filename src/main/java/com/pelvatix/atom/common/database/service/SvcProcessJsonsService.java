@@ -10,25 +10,25 @@ import java.util.List;
  */
 public interface SvcProcessJsonsService {
 
-	public Integer saveSvcProcessJsons(String ymdepoch, String visitid, String visitorid, String servicefootprintid, String servicefootprint, String orderid, String data, String l2l7pick, String decgroupid);
+	public Integer saveSvcProcessJsons(String topicName, String msName, String msId, String type, String clientname, String trackingId, String objectType, String objectSubtype, String objectJson);
 
 	/**
 	 * This has the same arguments as saveSvcProcessJsons, but the write is meant to run off the
 	 * caller's thread.
 	 */
-	public Integer saveSvcProcessJsonsAsync(String ymdepoch, String visitid, String visitorid, String servicefootprintid, String servicefootprint, String orderid, String data, String l2l7pick, String decgroupid);
+	public Integer saveSvcProcessJsonsAsync(String topicName, String msName, String msId, String type, String clientname, String trackingId, String objectType, String objectSubtype, String objectJson);
 
-	public List<SvcProcessJsons> findByIdAndTrackingId(String id, String trackingId);
+	public List<SvcProcessJsons> findByIdAndTrackingId(String msId, String trackingId);
 
-	public List<SvcProcessJsons> findByIdTypeClientAndTrackingAndObjectType(String id, String type, String client, String tracking, String object);
+	public List<SvcProcessJsons> findByIdTypeClientAndTrackingAndObjectType(String msId, String type, String objectType, String clientName, String trackingId);
 
 	/**
 	 * This lookup has no client key and returns a single row rather than a list.
 	 */
-	public SvcProcessJsons findByIdTypeTrackingAndObjectTypeSubType(String id, String type, String tracking, String object, String objectSubtype);
+	public SvcProcessJsons findByIdTypeTrackingAndObjectTypeSubType(String msId, String msidType, String objectType, String objectSubType, String trackingId);
 
-	public SvcProcessJsons findByIdTypeClientAndTrackingAndObjectTypeAndObjectSubType(String id, String type, String client, String tracking, String object, String objectSubtype);
+	public SvcProcessJsons findByIdTypeClientAndTrackingAndObjectTypeAndObjectSubType(String msId, String type, String objectType, String objectSubType, String clientName, String trackingId);
 
-	public int deleteByIdTypeClientAndTrackingAndObjectType(String id, String type, String client, String tracking, String object);
+	public int deleteByIdTypeClientAndTrackingAndObjectType(String msId, String type, String objectType, String clientName, String trackingId);
 
 }

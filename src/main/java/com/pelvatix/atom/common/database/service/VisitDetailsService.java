@@ -5,7 +5,7 @@ import com.pelvatix.atom.common.database.cassandra.VisitDetails;
 import java.util.List;
 
 /**
- * Holds visit lookups and writes keyed by visit, visitor and order ids.
+ * Holds visit lookups and writes keyed by visit and visitor ids.
  */
 public interface VisitDetailsService {
 
@@ -14,12 +14,12 @@ public interface VisitDetailsService {
 	 */
 	public boolean validateByVisitId(String visitId);
 
-	public void saveVisitAddressAsync(String visitId, String accountid, String decgroupid, String userrole, String userid);
+	public void saveVisitAddressAsync(String visitId, String visitorId, String objecttype, String objectsubtype, String addressId);
 
-	public void saveVisitVisitor(String orderid, String visitid);
+	public void saveVisitVisitor(String visitId, String visitorId);
 
-	public void saveVisitDetail(String ymdepoch, String visitid, String visitoridleg, String visitoridcco, String visitoridecx);
+	public void saveVisitDetail(String visitId, String visitorId, String objecttype, String objectsubtype, String visitprofilejson);
 
-	public List<VisitDetails> getVisitDetails(String type, String visitoridleg, String visitoridcco);
+	public List<VisitDetails> getVisitDetails(String visitId, String objecttype, String objectsubtype);
 
 }
