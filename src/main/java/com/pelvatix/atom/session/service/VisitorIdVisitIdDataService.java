@@ -10,34 +10,34 @@ public interface VisitorIdVisitIdDataService {
 
 	/**
 	 * Creates a new DB entry in VisitorId_VisitId_Data for visitor id,
-	 * profileName.
+	 * object type and object subtype.
 	 *
 	 * @param visitorId       the visitor id
-	 * @param visitId         the visit id
-	 * @param profileName     the profileName
-	 * @param profileDataValue the profileValue
+	 * @param objecttype      the object type
+	 * @param objectsubtype   the object subtype
+	 * @param profileJson     the profile JSON
 	 */
-	void addNewVisitorIdDataProfile(String visitorId, String visitId, String profileName, String profileDataValue);
+	void addNewVisitorIdDataProfile(String visitorId, String objecttype, String objectsubtype, String profileJson);
 	
 	/**
 	 * Creates a new DB entry in VisitorId_VisitId_Data for visitor id,
-	 * dataName.
+	 * object type and object subtype.
 	 *
 	 * @param visitorId       the visitor id
-	 * @param dataName     the data name
-	 * @param dataValue the data value
+	 * @param objecttype     the object type
+	 * @param objectsubtype the object subtype
 	 * @param visitId         the visit id
 	 */
-	void addNewVisitorIdData(String visitorId, String visitId, String dataName, String dataValue);
+	void addNewVisitorIdData(String visitorId, String visitId, String objecttype, String objectsubtype);
 	
 	/**
 	 * Creates a new DB entry in vsl_visitorid_visitid_data table.
 	 * 
 	 * @param visitorId
 	 * @param visitId
-	 * @param existingvisitId
+	 * @param objecttype
 	 */
-	void addExistVisitorVisitId(String visitorId, String visitId, String existingvisitId);
+	void addExistVisitorVisitId(String visitorId, String visitId, String objecttype);
 
 	/**
 	 * Validate visitor id.

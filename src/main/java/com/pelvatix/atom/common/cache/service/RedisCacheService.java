@@ -134,11 +134,11 @@ public interface RedisCacheService {
 	List<String> getAllKeys();
 
 	/**
-	 * @param key1
+	 * @param key
 	 * @param ttl
 	 * @param b64String
 	 */
-	void saveObjBytes(String key1, Long ttl, String b64String);
+	void saveObjBytes(String key, Long ttl, String b64String);
 
 	/**
 	 * @param key
@@ -147,10 +147,10 @@ public interface RedisCacheService {
 	void saveObjBytes(String key, String b64String);
 
 	/**
-	 * @param string
+	 * @param key
 	 * @return
 	 */
-	String getObjectStringCache(String string);
+	String getObjectStringCache(String key);
 
 	/**
 	 * @param key

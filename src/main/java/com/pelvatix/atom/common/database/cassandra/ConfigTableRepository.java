@@ -6,9 +6,9 @@ import org.springframework.data.repository.CrudRepository;
 public interface ConfigTableRepository  extends CrudRepository<ConfigTable, String>{
 
 	/**
-	 * Despite their names, the first argument binds configname and the second binds configtype.
+	 * The first argument binds configname and the second binds configtype.
 	 */
 	@Query("Select * from atomconfigs where configname=?0 and configtype=?1")
-	public ConfigTable findByConfigName(String objecttype, String objectsubtype);
+	public ConfigTable findByConfigName(String configName, String configType);
 
 }

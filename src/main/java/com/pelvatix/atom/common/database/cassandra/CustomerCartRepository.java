@@ -14,11 +14,11 @@ public interface CustomerCartRepository extends CrudRepository<CustomerCart, Str
 	public List<CustomerCart> findByVisitIdAndObjectType(String visitid, String objecttype);
 
 	/**
-	 * The third argument, named Kobjectsubtype, binds ?2, which is objectsubtype.
+	 * The third argument binds ?2, which is objectsubtype.
 	 */
 	@Query("Select * from customercart where visitid=?0 and objecttype=?1 and objectsubtype=?2")
 	public CustomerCart findByVisitIdAndObjectTypeAndObjectSubType(String visitid, String objecttype,
-			String Kobjectsubtype);
+			String objectsubtype);
 
 	/**
 	 * Deletes every subtype stored under the given type for the visit.

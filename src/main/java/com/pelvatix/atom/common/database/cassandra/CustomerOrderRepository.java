@@ -13,7 +13,7 @@ public interface CustomerOrderRepository extends CrudRepository<CustomerOrders, 
 
 	@Query("Select * from customerorders where visitid=?0 and objecttype=?1 and objectsubtype=?2")
 	public CustomerOrders findByVisitIdAndObjectTypeAndObjectSubType(String visitid, String objecttype,
-			String Kobjectsubtype);
+			String objectsubtype);
 
 	@Query("delete from customerorders where visitid=?0 and objecttype=?1")
 	public void deleteByVisitIdAndObjectType(String visitid, String objecttype);

@@ -11,20 +11,19 @@ import org.springframework.data.repository.CrudRepository;
 public interface ExperienceApiJsonRepository extends CrudRepository<ExperienceApiJson, String> {
 
 	/**
-	 * Parameters bind by position: ?0 is visitid and ?1 is the responseType value compared with
-	 * objecttype.
+	 * Parameters bind by position: ?0 is visitid and ?1 is objecttype.
 	 */
 	@Query("Select * from experienceapijsons where visitid=?0 and objecttype=?1")
-	public List <ExperienceApiJson> findByVisitIdAndObjectType(String visitid, String responseType);
+	public List <ExperienceApiJson> findByVisitIdAndObjectType(String visitid, String objecttype);
 
 	@Query("Select * from experienceapijsons where visitid=?0 and objecttype=?1 and objectsubtype=?2")
-	public ExperienceApiJson findByVisitIdAndObjectTypeAndObjectSubType(String visitid, String responseType, String objectSubType);
+	public ExperienceApiJson findByVisitIdAndObjectTypeAndObjectSubType(String visitid, String objecttype, String objectSubType);
 
 	/**
 	 * Removes every row that matches both values, not just one.
 	 */
 	@Query("delete from experienceapijsons where visitid=?0 and objecttype=?1")
-	public void deleteByVisitIdAndObjectType(String visitid, String responseType);
+	public void deleteByVisitIdAndObjectType(String visitid, String objecttype);
 
 	@Query("Select * from experienceapijsons where visitid=?0 ")
 	public List <ExperienceApiJson> findByVisitId(String visitid);

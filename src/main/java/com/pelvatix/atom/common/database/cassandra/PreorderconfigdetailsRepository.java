@@ -11,19 +11,19 @@ public interface PreorderconfigdetailsRepository  extends CrudRepository<Preorde
 	     * Binds ?0 to visitid and ?1 to objecttype, and returns every row for that pair.
 	     */
 	    @Query("Select * from preorderconfigdetails where visitid=?0 and objecttype=?1")
-		public List <Preorderconfigdetails> findByVisitIdAndObjectType(String visitid, String responseType);
+		public List <Preorderconfigdetails> findByVisitIdAndObjectType(String visitid, String objecttype);
  
 		/**
 		 * Adding objectsubtype returns a single entity rather than a list.
 		 */
 		@Query("Select * from preorderconfigdetails where visitid=?0 and objecttype=?1 and objectsubtype=?2")
-		public Preorderconfigdetails findByVisitIdAndObjectTypeAndObjectSubType(String visitid, String responseType, String objectSubType);
+		public Preorderconfigdetails findByVisitIdAndObjectTypeAndObjectSubType(String visitid, String objecttype, String objectSubType);
 
 		/**
 		 * Deletes every row for the visit and objecttype, across all objectsubtype values.
 		 */
 		@Query("delete from preorderconfigdetails where visitid=?0 and objecttype=?1")
-		public void deleteByVisitIdAndObjectType(String visitid, String responseType);
+		public void deleteByVisitIdAndObjectType(String visitid, String objecttype);
 		
 		@Query("Select * from preorderconfigdetails where visitid=?0 ")
 		public List<Preorderconfigdetails> findByVisitId(String visitid);

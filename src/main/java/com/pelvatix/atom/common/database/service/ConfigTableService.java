@@ -5,8 +5,8 @@ import com.pelvatix.atom.common.database.cassandra.ConfigTable;
 public interface ConfigTableService {
 
 	/**
-	 * One config entry, looked up by its name and scoped to a client name.
+	 * One config entry, looked up by its name and scoped to a config type.
 	 */
-	public ConfigTable findByConfigName(String configName, String clientName);
+	public ConfigTable findByConfigName(String configName, String configType);
 
 }

@@ -21,47 +21,47 @@ public interface CustomerOrdersService {
             String objectJson);
 
     /**
-     * Adds orderDate to the usual visit, type, subtype and JSON arguments.
+     * Adds the submittedon date to the usual visit, type, subtype and JSON arguments.
      */
     Integer saveeOrderSubmissionDetails(String visitId, String objectType, String objectSubType,
-            String objectJson, Date orderDate);
+            String objectJson, Date submittedon);
 
     int deleteByVisitIdAndObjectType(String visitId, String objectType);
 
     /**
-     * Takes orderId and orderDate instead of JSON, and returns Boolean.
+     * Takes the new object JSON and its lastUpdatedOn date, and returns Boolean.
      */
     Boolean updateOrderDetails(String visitId, String objectType, String objectSubType,
-            String orderId, Date orderDate);
+            String objectJson, Date lastUpdatedOn);
 
     Integer saveOrderDetailsAsync(String visitId, String objectType, String objectSubType,
             String objectJson);
 
     Integer saveOrderSubmissionDetailsAsync(String visitId, String objectType,
-            String objectSubType, String objectJson, Date orderDate);
+            String objectSubType, String objectJson, Date submittedon);
 
     Boolean updateOrderDetailsAsync(String visitId, String objectType, String objectSubType,
-            String orderId, Date orderDate);
+            String objectJson, Date lastUpdatedOn);
 
     /**
-     * Keyed only by visit and object type, with no subtype.
+     * Keyed only by visit, with the issubmitted flag as the second argument.
      */
-    Boolean updateOrderSubmittedDetails(String visitId, String objectType);
+    Boolean updateOrderSubmittedDetails(String visitId, String issubmitted);
     
-    Boolean updateOrderSubmittedDetailsAsync(String visitId, String objectType);
+    Boolean updateOrderSubmittedDetailsAsync(String visitId, String issubmitted);
 
     /**
      * Has no Async counterpart in this interface.
      */
-    Boolean updateSubmitOrderDetailsKafka(String visitId, String objectType);
+    Boolean updateSubmitOrderDetailsKafka(String visitId, String issubmitted);
 
     /**
-     * Like saveOrderDetails, but also carries the orderId.
+     * Like saveOrderDetails, but also carries the isSubmitted flag.
      */
     Integer savePostSubmitOrderDetails(String visitId, String objectType, String objectSubType,
-            String objectJson,String orderId);
+            String objectJson,String isSubmitted);
 
     Integer savePostSubmitOrderDetailsAsync(String visitId, String objectType, String objectSubType,
-            String objectJson,String orderId);
+            String objectJson,String isSubmitted);
 
 }

@@ -7,10 +7,10 @@ import java.util.List;
 public interface FiosRateGroupService {
 
 	/**
-	 * Keyed by rate plan group, propview, TV package and client, not by visit. Declares a checked
-	 * Exception.
+	 * Keyed by imported version, state code, tar code and rate group type, not by visit. Declares a
+	 * checked Exception.
 	 */
-	List<FiosRateGroup> findByVisitIdAndObjectTypeAndObjectSubType(String ratePlanGroupId,
-			String selectedPropview, String selectedTVPackage, String clientId) throws Exception;
+	List<FiosRateGroup> findByVisitIdAndObjectTypeAndObjectSubType(String importedVersion,
+			String stateCode, String tarCode, String rateGroupType) throws Exception;
 
 }

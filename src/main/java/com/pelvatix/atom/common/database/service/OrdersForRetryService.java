@@ -13,28 +13,28 @@ public interface OrdersForRetryService {
 	 * Deprecated in favour of saveOrderForRetryWithJson, which takes an extra json argument.
 	 */
 	@Deprecated
-	boolean saveOrderForRetry(String visit_id, String order_id, String client_name, String application, String sent_at);
+	boolean saveOrderForRetry(String visitid, String mon, String issubmitted, String state, String orderdate);
 
-	boolean saveOrderForRetryWithJson(String visit_id, String order_id, String client_name, String application,
-			String sent_at, String json);
+	boolean saveOrderForRetryWithJson(String visitid, String mon, String issubmitted, String state,
+			String orderdate, String orderForRetryJson);
 	
 	/**
 	 * Deprecated in favour of updateOrderForRetryWithJson.
 	 */
 	@Deprecated
-	boolean updateOrderForRetry(String visit_id, String order_id, String client_name, String application, String sent_at);
+	boolean updateOrderForRetry(String visitid, String mon, String issubmitted, String state, String orderdate);
 	
-	boolean updateOrderForRetryWithJson(String visit_id, String order_id, String client_name, String application,
-			String sent_at, String json);
+	boolean updateOrderForRetryWithJson(String visitid, String mon, String issubmitted, String state,
+			String orderdate, String orderForRetryJson);
 	
 	/**
-	 * The date bounds are passed as Strings.
+	 * The order date and the state are passed as Strings.
 	 */
-	List<OrdersForRetry> findOrdersByOrderDate(String firstDate,String secondDate);
+	List<OrdersForRetry> findOrdersByOrderDate(String orderdate,String state);
 	
 	/**
 	 * Deletes by the entity itself, so the caller needs the row, not just its ids.
 	 */
-	void deleteOrderForRetry(OrdersForRetry orderforretry);
+	void deleteOrderForRetry(OrdersForRetry order);
 
 }

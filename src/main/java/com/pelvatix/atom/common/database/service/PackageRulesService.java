@@ -7,10 +7,10 @@ import java.util.List;
 public interface PackageRulesService {
 
 	/**
-	 * Both lookups are scoped by clientId; this one narrows to a single package.
+	 * Both lookups are scoped by importedversion; this one narrows to a single package.
 	 */
-	List<PackageRule> findPackageRulesByPackageId(String clientId, String packageId);
+	List<PackageRule> findPackageRulesByPackageId(String importedversion, String packageId);
 
-	public List<PackageRule> findAllPackageRules(String clientId);
+	public List<PackageRule> findAllPackageRules(String importedversion);
 
 }

@@ -7,17 +7,17 @@ import java.util.List;
 public interface SvcMappingIdService {
 
 	/**
-	 * Takes a trackingId and returns a list; one tracking id can map to several entries.
+	 * Takes an msId and returns a list; one msId can map to several entries.
 	 */
-	List<SvcMappingIds> findById(String trackingId);
+	List<SvcMappingIds> findById(String msId);
 
 	/**
-	 * Takes both msid and msid1, plus a domain.
+	 * Takes the topic and ms names, the msId and its type, plus the tracking id and client name.
 	 */
-	Integer saveSvcMappingId(String trackingId, String clientName, String msid, String msidtype, String domain,
-			String msid1);
+	Integer saveSvcMappingId(String topicName, String msName, String msId, String msIdType, String trackingId,
+			String clientName);
 
-	public Integer saveSvcMappingIdAsync(String trackingId, String clientName, String msid, String msidtype,
-			String domain, String msid1);
+	public Integer saveSvcMappingIdAsync(String topicName, String msName, String msId, String msIdType,
+			String trackingId, String clientName);
 
 }

@@ -18,15 +18,15 @@ public interface VisitAddressComboService {
 	
 
 	/**
-	 * Stores one address, type and visit combination.
+	 * Stores one visit, address and visitor combination.
 	 */
-	Integer saveVisitAddressCombo(String addressid, String type, String visitid);
+	Integer saveVisitAddressCombo(String visitId, String addressId, String visitorId);
 	
 
 	/**
 	 * This has the same arguments as saveVisitAddressCombo, but the write is meant to run
 	 * asynchronously.
 	 */
-	Integer saveVisitAddressComboAsync(String addressid, String type, String visitid);
+	Integer saveVisitAddressComboAsync(String visitId, String addressId, String visitorId);
 	
 }

@@ -103,7 +103,7 @@ public class CartDBServiceImpl implements CartDBService {
 	}
 
 	@Override
-	public int deleteByVisitIdAndObjectType(String visitorId, String objectType) {
+	public int deleteByVisitIdAndObjectType(String visitId, String objectType) {
 		 
 		return 0;
 	}

@@ -20,11 +20,11 @@ public class ConfigTableServiceImpl implements ConfigTableService{
 	
 
 	@Override
-	public ConfigTable findByConfigName(String confignameM, String configvalue) {
+	public ConfigTable findByConfigName(String configName, String configType) {
 		
-		// Both the config name and the value are lookup keys. The repository's result is passed
+		// Both the config name and the config type are lookup keys. The repository's result is passed
 		// back unchanged.
-		ConfigTable configTable = configTableRepository.findByConfigName(confignameM , configvalue);
+		ConfigTable configTable = configTableRepository.findByConfigName(configName , configType);
 		return configTable;
 		
 	}
