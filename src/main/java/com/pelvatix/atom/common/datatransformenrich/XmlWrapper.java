@@ -160,36 +160,32 @@ public class XmlWrapper {
 	 * @throws XPathExpressionException 
 	 */
 	public static NodeList getNodeListBasedOnXPath(Document xmlDoc, String xPath) throws XPathExpressionException {
-			// The XPath taken from the pool here is returned to the pool by the private overload,
-			// or here if the expression does not compile.
-			XPath xpath = XPathPool.getXPathObj();
-			try {
-				xpath.compile(xPath);
-			} catch (XPathExpressionException ex) {
-				XPathPool.returnXPathObj(xpath);
-				throw ex;
-			}
-			return getNodeListBasedOnXPath(xmlDoc,xPath,xpath);
+			// The XPath taken from the pool here is returned to the pool by the private overload.
+			return getNodeListBasedOnXPath(xmlDoc,xPath,XPathPool.getXPathObj());
 	}
 
 	private static NodeList getNodeListBasedOnXPath(Document xmlDoc, String xPath,
-			XPath xpath) {
+			XPath xpath) throws XPathExpressionException {
 		NodeList retValue = null;
 
 		try {
+			// An expression that does not compile is thrown to the caller.
 			XPathExpression expr = xpath.compile(xPath);
 			// A null document gives null, but the expression is still compiled first, so syntax
 			// errors are still reported.
 			if (xmlDoc != null && expr != null) {
-				retValue = (NodeList) expr.evaluate(xmlDoc,
-						XPathConstants.NODESET);
+				try {
+					retValue = (NodeList) expr.evaluate(xmlDoc,
+							XPathConstants.NODESET);
+				} catch (XPathExpressionException ex) {
+					ex.printStackTrace();
+				}
 			}
-		} catch (XPathExpressionException ex) {
-			ex.printStackTrace();
+		} finally {
+			// The XPath borrowed by the public overload is handed back here, whether or not the
+			// expression compiled. Callers must not return it themselves.
+			XPathPool.returnXPathObj(xpath);
 		}
-		// The XPath borrowed by the public overload is handed back here, after evaluation, whether
-		// or not compiling threw XPathExpressionException. Callers must not return it themselves.
-		XPathPool.returnXPathObj(xpath);
 		return retValue;
 	}
 
