@@ -2,8 +2,8 @@
 -- spring.data.cassandra.keyspace-name=sessionmanager). CassandraConfig applies this file before
 -- cassandra-schema.cql, so a table here stands in place of the one of the same name there.
 
--- experienceapijsons: ExperienceApiJson, keyed by visitid alone (the REQUEST and RESPONSE saves of
--- /d2dvalidate).
+-- experienceapijsons: ExperienceApiJson, one row per visitid, internalsystem, internalapitype and
+-- requestedservice (the REQUEST and RESPONSE saves of /d2dvalidate).
 CREATE TABLE IF NOT EXISTS experienceapijsons (
     visitid text,
     internalsystem text,
@@ -11,5 +11,5 @@ CREATE TABLE IF NOT EXISTS experienceapijsons (
     requestedservice text,
     internalapijson text,
     lastupdated timestamp,
-    PRIMARY KEY (visitid)
+    PRIMARY KEY ((visitid), internalsystem, internalapitype, requestedservice)
 );

@@ -331,7 +331,7 @@ CREATE TABLE IF NOT EXISTS backendinterface_duration (
     reasonforfailure text,
     visitid text,
     lastupdated timestamp,
-    PRIMARY KEY (interfacedate)
+    PRIMARY KEY ((interfacedate), interfacename, requestid)
 );
 
 CREATE TABLE IF NOT EXISTS backendinterface_timestamp (
@@ -344,7 +344,7 @@ CREATE TABLE IF NOT EXISTS backendinterface_timestamp (
     reasonforfailure text,
     visitid text,
     lastupdated timestamp,
-    PRIMARY KEY (interfacedate)
+    PRIMARY KEY ((interfacedate), interfacename, requestid)
 );
 
 CREATE TABLE IF NOT EXISTS backendinterfaceresponses (
@@ -357,7 +357,7 @@ CREATE TABLE IF NOT EXISTS backendinterfaceresponses (
     reasonforfailure text,
     visitid text,
     lastupdated timestamp,
-    PRIMARY KEY (interfacedate)
+    PRIMARY KEY ((interfacedate), interfacename, requestid)
 );
 
 CREATE TABLE IF NOT EXISTS backendinterfacexmls (
@@ -373,7 +373,7 @@ CREATE TABLE IF NOT EXISTS backendinterfacexmls (
 
 -- database: tables keyed by msid and trackingid
 -- experienceapijsons: SvcExperienceApiJsons (msid, trackingid) of the address qualification program.
--- The session manager's ExperienceApiJson, keyed by visitid, has its own in cassandra-schema-sessionmanager.cql.
+-- The session manager's ExperienceApiJson, partitioned by visitid, has its own in cassandra-schema-sessionmanager.cql.
 CREATE TABLE IF NOT EXISTS experienceapijsons (
     msid text,
     trackingid text,

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import com.pelvatix.atom.addressqualification.AddressQualificationApplication;
 import com.pelvatix.atom.common.database.cassandra.PreOrderQualificationJsons;
 import com.pelvatix.atom.common.database.service.CustomerOrdersService;
+import com.pelvatix.atom.common.database.service.ExperienceApiJsonService;
 import com.pelvatix.atom.common.database.service.PreOrderQualificationJsonsService;
 import com.pelvatix.atom.common.database.service.VisitDetailsService;
 import com.pelvatix.atom.common.kafka.encrypt.MessageParser;
@@ -86,6 +87,9 @@ public class SessionManagerAppTest {
 	@Autowired
 	private AtomEncryption atomEncryption;
 
+	@Autowired
+	private ExperienceApiJsonService experienceApiJsons;
+
 	@Test
 	public void visitoridIsStoredAndPublished() throws Exception {
 		String visitorId = new JSONObject(rest.getForObject("/visitorid", String.class)).getString("visitor_id");
@@ -159,6 +163,11 @@ public class SessionManagerAppTest {
 		// The request and the answer are saved to the session manager's experienceapijsons and published.
 		String saved = "visitid=" + answer.getString("visitid") + "||internalsystem=DoorToDoor||internalapitype=";
 		assertTrue(published("atom_backendinterface", saved + "REQUEST") && published("atom_backendinterface", saved + "RESPONSE"));
+		// Both rows stay stored, and deleting the vendor's rows of the visit removes them.
+		String visitId = answer.getString("visitid");
+		assertTrue(eventually(() -> experienceApiJsons.findByVisitId(visitId).size() == 2));
+		experienceApiJsons.deleteByVisitIdAndObjectType(visitId, "DoorToDoor");
+		assertTrue(experienceApiJsons.findByVisitId(visitId).isEmpty());
 
 		answer = new JSONObject(d2dvalidate(String.format(LEAD, "Acme")));
 		assertFalse(answer.getBoolean("isVendorFlowAllowed"));

@@ -2,7 +2,8 @@ package com.pelvatix.atom.common.cache.entity;
 
 import java.nio.ByteBuffer;
 
-import org.springframework.data.cassandra.mapping.PrimaryKey;
+import org.springframework.cassandra.core.PrimaryKeyType;
+import org.springframework.data.cassandra.mapping.PrimaryKeyColumn;
 import org.springframework.data.cassandra.mapping.Table;
 
 /**
@@ -12,8 +13,9 @@ import org.springframework.data.cassandra.mapping.Table;
 @Table(value = "cachetableblob")
 public class CacheTableBlob {
 	
-	@PrimaryKey
+	@PrimaryKeyColumn(type = PrimaryKeyType.PARTITIONED)
 	private String masterkey;
+	@PrimaryKeyColumn(type = PrimaryKeyType.CLUSTERED)
 	private String hashkey;
 	private ByteBuffer hashvalue;
 	

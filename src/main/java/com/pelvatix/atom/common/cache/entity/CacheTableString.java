@@ -1,6 +1,7 @@
 package com.pelvatix.atom.common.cache.entity;
 
-import org.springframework.data.cassandra.mapping.PrimaryKey;
+import org.springframework.cassandra.core.PrimaryKeyType;
+import org.springframework.data.cassandra.mapping.PrimaryKeyColumn;
 import org.springframework.data.cassandra.mapping.Table;
 
 /**
@@ -9,8 +10,9 @@ import org.springframework.data.cassandra.mapping.Table;
  */
 @Table
 public class CacheTableString {
-	@PrimaryKey
+	@PrimaryKeyColumn(type = PrimaryKeyType.PARTITIONED)
 	private String masterkey;
+	@PrimaryKeyColumn(type = PrimaryKeyType.CLUSTERED)
 	private String hashkey;
 	private String hashvalue;
 	public CacheTableString(String masterkey, String hashkey, String hashvalue) {

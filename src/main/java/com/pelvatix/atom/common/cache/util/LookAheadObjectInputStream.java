@@ -9,6 +9,7 @@ import java.io.ObjectStreamClass;
 public class LookAheadObjectInputStream extends ObjectInputStream {
 
 	private String classNameToDeserialize;
+	private boolean topLevelResolved;
 	
 	public LookAheadObjectInputStream(InputStream inputStream,
 			String className) throws IOException {
@@ -19,12 +20,13 @@ public class LookAheadObjectInputStream extends ObjectInputStream {
 	@Override
 	protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException,
 		ClassNotFoundException {
-		// Every class descriptor in the stream passes through here, so each class in the graph
-		// must be the named class or a subtype of it.
+		// The first class descriptor in the stream is the top-level object's, which must be the
+		// named class or a subtype of it. Those after it belong to its superclasses and fields.
 		Class<?> resolved = super.resolveClass(desc);
-		if (!Class.forName(classNameToDeserialize).isAssignableFrom(resolved)) {
+		if (!topLevelResolved && !Class.forName(classNameToDeserialize).isAssignableFrom(resolved)) {
 			throw new InvalidClassException("Unexpected class for deserialization", desc.getName());
 		}
+		topLevelResolved = true;
 		return resolved;
 	}
 }

@@ -5,7 +5,8 @@ import com.pelvatix.atom.common.util.DateTimeUtility;
 
 import java.util.Date;
 
-import org.springframework.data.cassandra.mapping.PrimaryKey;
+import org.springframework.cassandra.core.PrimaryKeyType;
+import org.springframework.data.cassandra.mapping.PrimaryKeyColumn;
 import org.springframework.data.cassandra.mapping.Table;
 
 /**
@@ -16,12 +17,16 @@ import org.springframework.data.cassandra.mapping.Table;
 public class ExperienceApiJson extends AtomTableEntity{
 
 	/**
-	 * visitid is the only key field, so the repository's String id is the visit id.
+	 * One row per visit, internal system, API type and requested service, so a visit's REQUEST and
+	 * RESPONSE rows are kept side by side.
 	 */
-	@PrimaryKey
+	@PrimaryKeyColumn(type = PrimaryKeyType.PARTITIONED)
 	private String visitid;
+	@PrimaryKeyColumn(type = PrimaryKeyType.CLUSTERED)
 	private String internalsystem;
+	@PrimaryKeyColumn(type = PrimaryKeyType.CLUSTERED)
 	private String internalapitype;
+	@PrimaryKeyColumn(type = PrimaryKeyType.CLUSTERED)
 	private String requestedservice;
 	private Date lastupdated;	
 	private String internalapijson;

@@ -4,19 +4,22 @@ import com.pelvatix.atom.common.util.DateTimeUtility;
 
 import java.util.Date;
 
-import org.springframework.data.cassandra.mapping.PrimaryKey;
+import org.springframework.cassandra.core.PrimaryKeyType;
+import org.springframework.data.cassandra.mapping.PrimaryKeyColumn;
 import org.springframework.data.cassandra.mapping.Table;
 
 /**
- * Row of visitconfigdetails. Only visitid carries a key annotation. Unlike QualifiedProducts, it
- * has no AtomTableEntity base.
+ * Row of visitconfigdetails, one per visitid, objecttype and objectsubtype. Unlike QualifiedProducts,
+ * it has no AtomTableEntity base.
  */
 @Table
 public class Visitconfigdetails {
     
-    @PrimaryKey
+    @PrimaryKeyColumn(type = PrimaryKeyType.PARTITIONED)
     private String visitid;
+    @PrimaryKeyColumn(type = PrimaryKeyType.CLUSTERED)
     private String objecttype;
+    @PrimaryKeyColumn(type = PrimaryKeyType.CLUSTERED)
     private String objectsubtype;    
     private String objectjson;
     private Date lastupdated;

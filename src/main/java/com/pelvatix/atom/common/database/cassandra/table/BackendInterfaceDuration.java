@@ -4,7 +4,8 @@ import com.pelvatix.atom.common.util.DateTimeUtility;
 
 import java.util.Date;
 
-import org.springframework.data.cassandra.mapping.PrimaryKey;
+import org.springframework.cassandra.core.PrimaryKeyType;
+import org.springframework.data.cassandra.mapping.PrimaryKeyColumn;
 import org.springframework.data.cassandra.mapping.Table;
 
 /**
@@ -16,7 +17,7 @@ public class BackendInterfaceDuration {
     /**
      * The Interfacedate.
      */
-    @PrimaryKey
+    @PrimaryKeyColumn(type = PrimaryKeyType.PARTITIONED)
     private String interfacedate;                                    //PartitionedKey
     /**
      * The Externalsystem.
@@ -25,10 +26,12 @@ public class BackendInterfaceDuration {
     /**
      * The Interfacename.
      */
+    @PrimaryKeyColumn(type = PrimaryKeyType.CLUSTERED)
     private String interfacename;
     /**
      * The Requestid.
      */
+    @PrimaryKeyColumn(type = PrimaryKeyType.CLUSTERED)
     private String requestid;
     /**
      * The Requeststatus.

@@ -1,6 +1,7 @@
 package com.pelvatix.atom.common.cache.service.impl;
 
 import static com.pelvatix.atom.addressqualification.AddressQualificationCalls.ASYNC_WAIT_MILLIS;
+import static com.pelvatix.atom.addressqualification.AddressQualificationCalls.eventually;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,6 +12,7 @@ import com.pelvatix.atom.common.cache.service.CacheService;
 import com.pelvatix.atom.common.cache.service.CacheSyncService;
 import com.pelvatix.atom.common.cache.service.RedisCacheService;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -41,6 +43,9 @@ public class CacheSyncServiceImplTest {
 	@Autowired
 	private RedisCacheService redisCacheService;
 
+	@Autowired
+	private CassandraCacheServiceImpl cassandraCacheService;
+
 	/** A field found only in Redis keeps its place next to a field found nowhere. */
 	@Test
 	public void multiGetKeepsRedisHitsInPlace() {
@@ -67,6 +72,30 @@ public class CacheSyncServiceImplTest {
 		}
 		assertEquals(saved, fromCassandra);
 		assertTrue("read back into Redis", redisTemplate.hasKey(key));
+	}
+
+	/** Deleting one saved object leaves the others in Cassandra. */
+	@Test
+	public void deletedObjectLeavesTheOthers() throws Exception {
+		String kept = "H5TEST_ADDRESSID_" + UUID.randomUUID();
+		String deleted = "H5TEST_ADDRESSID_" + UUID.randomUUID();
+		assertEquals("SUCCESS", cacheSyncService.saveObject(kept, kept, 120));
+		assertEquals("SUCCESS", cacheSyncService.saveObject(deleted, deleted, 120));
+		assertTrue(eventually(() -> cassandraCacheService.getMapObject("CACHE_OBJ", deleted) != null
+				&& cassandraCacheService.getMapObject("CACHE_OBJ", kept) != null));
+		cacheSyncService.deleteObject(deleted);
+		assertNull(cassandraCacheService.getMapObject("CACHE_OBJ", deleted));
+		assertTrue(cassandraCacheService.getMapObject("CACHE_OBJ", kept) != null);
+	}
+
+	/** A typed read from Cassandra takes an object whose fields are of other classes. */
+	@Test
+	public void typedReadKeepsAnObjectWithFieldsOfOtherClasses() throws Exception {
+		String key = "H5TEST_MAP_" + UUID.randomUUID();
+		ArrayList<Integer> saved = new ArrayList<>(Arrays.asList(7));
+		cassandraCacheService.asyncPushMapObject(key, "a", saved);
+		assertTrue(eventually(() -> cassandraCacheService.getMapObject(key, "a") != null));
+		assertEquals(Arrays.asList(saved), cacheService.multiGetWithOutNull(key, Arrays.asList("a"), ArrayList.class));
 	}
 
 	/** An object that can't be serialised is reported FAILED and stored nowhere. */
